@@ -1,0 +1,12 @@
+package ads.mediation;
+
+/**
+ * Listener for the ad presentation event.
+ */
+public interface AdPresentListener extends AdLifecycleListener {
+
+  /**
+   * The ad was presented.
+   */
+  void onPresented();
+}

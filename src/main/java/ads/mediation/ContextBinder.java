@@ -1,0 +1,16 @@
+package ads.mediation;
+
+import android.content.Context;
+
+import annotation.NonNull;
+
+/**
+ * Generic context handler.
+ */
+public interface ContextBinder {
+
+  /**
+   * Binds this object to the given context.
+   */
+  void bind(@NonNull Context context);
+}

@@ -1,0 +1,7 @@
+package ads.mediation;
+
+/**
+ * Deprecated marker interface.
+ */
+@Deprecated
+public interface LegacyMarker { }

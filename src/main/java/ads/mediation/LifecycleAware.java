@@ -1,0 +1,6 @@
+package ads.mediation;
+
+/**
+ * Base interface for lifecycle aware entities.
+ */
+public interface LifecycleAware { }

@@ -1,0 +1,28 @@
+package ads.mediation;
+
+import adcore.ErrorCode;
+
+import annotation.NonNull;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Basic mediation ad loader.
+ */
+@ParametersAreNonnullByDefault
+public interface MediationAdLoader<MediationAdT, MediationAdCallbackT> {
+
+  /**
+   * Parameters in this interface are non-null by default through ParametersAreNonnullByDefault.
+   */
+  void setErrorListener(@NonNull ErrorCode errorCode);
+
+  /**
+   * Creates the callback for the given ad.
+   */
+  @NonNull
+  MediationAdCallbackT createCallback(@NonNull MediationAdT ad);
+
+  @Deprecated
+  void reportError(@NonNull String message);
+}

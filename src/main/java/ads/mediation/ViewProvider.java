@@ -1,0 +1,17 @@
+package ads.mediation;
+
+import android.view.View;
+
+import annotation.NonNull;
+
+/**
+ * Base interface for view related object.
+ */
+public interface ViewProvider {
+
+  /**
+   * View connected to this instance.
+   */
+  @NonNull
+  View getView();
+}

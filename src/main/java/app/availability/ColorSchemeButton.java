@@ -1,0 +1,127 @@
+package app.availability;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import dynamic.RemoteCreator;
+import internal.ButtonCreator;
+import internal.ButtonImpl;
+import nullness.NonNull;
+import nullness.Nullable;
+import resources.R;
+
+public final class ColorSchemeButton extends FrameLayout implements View.OnClickListener {
+    public static final int COLOR_AUTO = 2;
+    public static final int COLOR_DARK = 0;
+    public static final int COLOR_LIGHT = 1;
+    public static final int SIZE_STANDARD = 0;
+    public static final int SIZE_ICON_ONLY = 2;
+    public static final int SIZE_WIDE = 1;
+    public View childView;
+    public int colorScheme;
+    @Nullable
+    public View.OnClickListener clickListener = null;
+    public int size;
+
+    public ColorSchemeButton(@NonNull Context context) {
+        this(context, null, 0);
+    }
+
+    public final void updateChildView(Context context) {
+        View view = this.childView;
+        if (view != null) {
+            removeView(view);
+        }
+        try {
+            int currentSize = this.size;
+            this.childView = ButtonCreator.createView(context, currentSize, this.colorScheme);
+        } catch (RemoteCreator.RemoteCreatorException e) {
+            // Remote creation failed, build the button locally instead
+            int fallbackSize = this.size;
+            int fallbackColorScheme = this.colorScheme;
+            ButtonImpl fallbackButton = new ButtonImpl(context, null);
+            fallbackButton.configure(context.getResources(), fallbackSize, fallbackColorScheme);
+            this.childView = fallbackButton;
+        }
+        addView(this.childView);
+        this.childView.setEnabled(isEnabled());
+        this.childView.setOnClickListener(this);
+    }
+
+    @Deprecated
+    public void setScopes(@NonNull Scope[] scopeArr) {
+        setSizeAndColorScheme(this.size, this.colorScheme);
+    }
+
+    @Deprecated
+    public void setScopesAndStyle(int i, int i2, @NonNull Scope[] scopeArr) {
+        setSizeAndColorScheme(i, i2);
+    }
+
+    public void setSize(int i) {
+        setSizeAndColorScheme(i, this.colorScheme);
+    }
+
+    public void setSizeAndColorScheme(int i, int i2) {
+        this.size = i;
+        this.colorScheme = i2;
+        updateChildView(getContext());
+    }
+
+    public void setColorScheme(int i) {
+        setSizeAndColorScheme(this.size, i);
+    }
+
+    @Override // android.view.View
+    public void setEnabled(boolean z) {
+        super.setEnabled(z);
+        this.childView.setEnabled(z);
+    }
+
+    @Override // android.view.View
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
+        View view = this.childView;
+        if (view != null) {
+            view.setOnClickListener(this);
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(@NonNull View view) {
+        View.OnClickListener onClickListener = this.clickListener;
+        if (onClickListener != null && view == this.childView) {
+            onClickListener.onClick(this);
+        }
+    }
+
+    public ColorSchemeButton(@NonNull Context context, @Nullable AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public ColorSchemeButton(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ColorSchemeButton, 0, 0);
+        try {
+            this.size = obtainStyledAttributes.getInt(R.styleable.ColorSchemeButton_buttonSize, 0);
+            this.colorScheme = obtainStyledAttributes.getInt(R.styleable.ColorSchemeButton_colorScheme, 2);
+        } finally {
+            obtainStyledAttributes.recycle();
+        }
+        setSizeAndColorScheme(this.size, this.colorScheme);
+    }
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface ColorScheme {}
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface ButtonSize {}
+}

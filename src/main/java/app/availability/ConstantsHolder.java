@@ -1,0 +1,4 @@
+package app.availability;
+
+public final class ConstantsHolder {
+}

@@ -1,0 +1,18 @@
+package app.availability;
+
+import java.util.Map;
+
+import tasks.ExpirationChecker;
+import app.availability.ResultConverter;
+import tasks.TaskFactory;
+
+public final class NullResultConverter implements ResultConverter {
+    public static final NullResultConverter INSTANCE = new NullResultConverter();
+
+    @Override
+    public final ExpirationChecker apply(Object o) {
+        Map map = (Map) o;
+        int versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        return TaskFactory.forResult(null);
+    }
+}

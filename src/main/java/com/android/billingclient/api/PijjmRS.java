@@ -1,0 +1,14 @@
+package com.android.billingclient.api;
+
+import java.util.List;
+
+/**
+ * Receives a billing result together with a list of purchases.
+ */
+public interface PijjmRS {
+    /**
+     * The result and the purchase list arrive together in one call.
+     */
+    void gMu(@h.zEMOD BillingResult billingResult,
+             @h.YSpDcd List<Purchase> purchases);
+}

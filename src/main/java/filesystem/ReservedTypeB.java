@@ -1,0 +1,7 @@
+package filesystem;
+
+/**
+ * Empty final class with no fields or methods; it cannot be subclassed.
+ */
+public final class ReservedTypeB {
+}

@@ -1,0 +1,5 @@
+package org.garranix.garranix.androidtop.Downloader;
+
+public interface DownloadCompleteListener {
+    void onDownloadComplete();
+}
