@@ -2,7 +2,7 @@ package ads.mediation;
 
 import adhandler.MediationAdHandler;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import nativead.NativeAdParams;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import adcore.AdCallback;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Base ad load parameters for the adapters.

@@ -4,7 +4,7 @@ import adcore.ErrorCode;
 
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Banner callback for {@code MediationBannerAdapter}.

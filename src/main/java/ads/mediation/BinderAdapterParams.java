@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import adcore.AdContextBinder;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 

@@ -8,8 +8,8 @@ import adhandler.MediationAdHandler;
 
 import com.google.android.gms.internal.ads.cmJJoi;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 

@@ -4,7 +4,7 @@ import adcore.ErrorCode;
 
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Interstitial callback for {@code MediationInterstitialAdapter}.

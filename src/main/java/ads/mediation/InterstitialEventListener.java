@@ -2,7 +2,7 @@ package ads.mediation;
 
 import adcore.ErrorCode;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Interstitial ad callback.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import adcore.AdParams;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import nativead.NativeAdElements.NestedAdapterCallback;
 

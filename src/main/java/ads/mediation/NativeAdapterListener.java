@@ -4,7 +4,7 @@ import adcore.ErrorCode;
 
 import com.google.android.gms.ads.mediation.MediationNativeAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import nativead.NativeAdLoader;
 

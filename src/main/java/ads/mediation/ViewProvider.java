@@ -2,7 +2,7 @@ package ads.mediation;
 
 import android.view.View;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Base interface for view related object.

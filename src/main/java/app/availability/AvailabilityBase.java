@@ -20,8 +20,8 @@ import com.google.android.gms.common.GooglePlayServicesMissingManifestValueExcep
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import api.SdkApi;
 import internal.Checks;
 import internal.HiddenApi;

@@ -10,8 +10,8 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import api.SdkApi;
 import internal.FragmentDialogRedirect;
 import internal.HiddenApi;

@@ -14,8 +14,8 @@ import java.lang.annotation.RetentionPolicy;
 import dynamic.RemoteCreator;
 import internal.ButtonCreator;
 import internal.ButtonImpl;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import resources.R;
 
 public final class ColorSchemeButton extends FrameLayout implements View.OnClickListener {

@@ -26,10 +26,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-import annotations.GuardedBy;
-import annotations.MainThread;
-import annotations.NonNull;
-import annotations.Nullable;
+import javax.annotation.concurrent.GuardedBy;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import api.ApiClient;
 import api.Explanation;
@@ -205,7 +205,7 @@ public class GoogleApiAvailability extends ErrorResolver {
         // When the GMS package is not reported as updating, the callback fires at once, the
         // receiver is removed, and null is returned. Callers only get a receiver to unregister
         // while an update is pending.
-        if (!isPackageUpdating(context, "com.google.android.gms")) {
+        if (!isSupportedPackage(context, "com.google.android.gms")) {
             callback.onPackageChanged();
             receiver.unregister();
             return null;
@@ -398,10 +398,9 @@ public class GoogleApiAvailability extends ErrorResolver {
         return false;
     }
 
-    @Override
     @HiddenApi
     public int isGooglePlayServicesAvailable(@NonNull Context context) {
-        return super.isGooglePlayServicesAvailable(context);
+        return super.getGooglePlayServicesAvailable(context);
     }
 
     @Override

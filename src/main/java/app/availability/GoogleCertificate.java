@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import common.CertificateBinder;
 import common.CertificateBinderStub;

@@ -3,10 +3,10 @@ package app.availability;
 import java.util.Map;
 
 import tasks.ExpirationChecker;
-import app.availability.ResultConverter;
+import tasks.SuccessContinuation;
 import tasks.TaskFactory;
 
-public final class NullResultConverter implements ResultConverter {
+public final class NullResultConverter implements SuccessContinuation {
     public static final NullResultConverter INSTANCE = new NullResultConverter();
 
     @Override

@@ -2,7 +2,7 @@ package app.availability;
 
 import android.content.Intent;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class ResolvableException extends Exception {
     public final Intent intent;

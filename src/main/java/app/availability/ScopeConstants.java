@@ -1,7 +1,7 @@
 package app.availability;
 
 import internal.ShowFirstParty;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import sdk.KeepForSdk;
 
 @KeepForSdk

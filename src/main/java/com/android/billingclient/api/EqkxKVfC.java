@@ -15,12 +15,12 @@ public final class EqkxKVfC {
         VSD = builder.VSD;
     }
 
-    @h.zEMOD
+    @androidx.annotation.NonNull
     public static QTGWymiD VSD() {
         return new QTGWymiD(null);
     }
 
-    @h.zEMOD
+    @androidx.annotation.NonNull
     public final String l() {
         return VSD;
     }
@@ -42,8 +42,8 @@ public final class EqkxKVfC {
         /**
          * Specifies the product type.
          */
-        @h.zEMOD
-        public QTGWymiD l(@h.zEMOD String productType) {
+        @androidx.annotation.NonNull
+        public QTGWymiD l(@androidx.annotation.NonNull String productType) {
             this.VSD = productType;
             return this;
         }
@@ -51,7 +51,7 @@ public final class EqkxKVfC {
         /**
          * Creates an {@link EqkxKVfC} instance; the product type must be set.
          */
-        @h.zEMOD
+        @androidx.annotation.NonNull
         public EqkxKVfC VSD() {
             // Only null is rejected; an empty string is accepted.
             if (VSD == null) {

@@ -10,6 +10,6 @@ public interface HipszpVq {
      * Called with the records list exactly as the query returned it.
      */
     void uy(
-            @h.zEMOD BillingResult billingResult,
-            @h.YSpDcd List<PurchaseHistoryRecord> purchaseHistoryRecords);
+            @androidx.annotation.NonNull BillingResult billingResult,
+            @androidx.annotation.Nullable List<PurchaseHistoryRecord> purchaseHistoryRecords);
 }

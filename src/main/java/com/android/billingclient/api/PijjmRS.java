@@ -9,6 +9,6 @@ public interface PijjmRS {
     /**
      * The result and the purchase list arrive together in one call.
      */
-    void gMu(@h.zEMOD BillingResult billingResult,
-             @h.YSpDcd List<Purchase> purchases);
+    void gMu(@androidx.annotation.NonNull BillingResult billingResult,
+             @androidx.annotation.Nullable List<Purchase> purchases);
 }

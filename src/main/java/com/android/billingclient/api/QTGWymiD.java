@@ -5,25 +5,25 @@ package com.android.billingclient.api;
  */
 public final class QTGWymiD {
 
-    @h.YSpDcd
+    @androidx.annotation.Nullable
     public String VSD() {
         return VSD;
     }
 
-    @h.YSpDcd
+    @androidx.annotation.Nullable
     public String l() {
         return l;
     }
 
-    @h.YSpDcd
+    @androidx.annotation.Nullable
     public final String VSD;
-    @h.YSpDcd
+    @androidx.annotation.Nullable
     public final String l;
 
     /**
      * Either value may be null. This is not the nested QTGWymiD builder of EqkxKVfC or UWjVrxvBq.
      */
-    public QTGWymiD(@h.YSpDcd String first, @h.YSpDcd String second) {
+    public QTGWymiD(@androidx.annotation.Nullable String first, @androidx.annotation.Nullable String second) {
         this.VSD = first;
         this.l = second;
     }

@@ -26,12 +26,12 @@ public final class UWjVrxvBq {
     /**
      * Creates a new builder instance.
      */
-    @h.zEMOD
+    @androidx.annotation.NonNull
     public static QTGWymiD l() {
         return new QTGWymiD(null);
     }
 
-    @h.zEMOD
+    @androidx.annotation.NonNull
     public String VSD() {
         return VSD;
     }
@@ -47,8 +47,8 @@ public final class UWjVrxvBq {
         /**
          * Specifies the purchase token.
          */
-        @h.zEMOD
-        public QTGWymiD l(@h.zEMOD String purchaseToken) {
+        @androidx.annotation.NonNull
+        public QTGWymiD l(@androidx.annotation.NonNull String purchaseToken) {
             this.VSD = purchaseToken;
             return this;
         }
@@ -56,7 +56,7 @@ public final class UWjVrxvBq {
         /**
          * Creates a {@link UWjVrxvBq} instance; the purchase token must be set.
          */
-        @h.zEMOD
+        @androidx.annotation.NonNull
         public UWjVrxvBq VSD() {
             String purchaseToken = VSD;
             // Only null is rejected; an empty token is accepted.

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.adivery.sdk.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for exo_player_control_view. Child ids are resolved through com.adivery.sdk.R, except

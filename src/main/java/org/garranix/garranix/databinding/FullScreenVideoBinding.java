@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.garranix.garranix.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds full_screen_video, which has a FrameLayout root holding one PlayerView.

@@ -18,135 +18,135 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adivery.sdk.AdiveryBannerAdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import h.YSpDcd;
-import h.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import u4.UWjVrxvBq;
-import u4.jjpND;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of main_activity_game. bind() throws before it constructs an
  * instance if any lookup returns null, so every field is non-null once an instance exists.
  */
-public final class MainActivityGameBinding implements UWjVrxvBq {
-  @zEMOD
+public final class MainActivityGameBinding implements ViewBinding {
+  @NonNull
   public final ImageView Cancellbtn;
 
-  @zEMOD
+  @NonNull
   public final RecyclerView Recyclerleft;
 
-  @zEMOD
+  @NonNull
   public final RecyclerView Recyclerright;
 
-  @zEMOD
+  @NonNull
   public final RecyclerView Recyclerstartgame1;
 
-  @zEMOD
+  @NonNull
   public final RecyclerView Recyclerstartgame2;
 
-  @zEMOD
+  @NonNull
   public final RecyclerView Recyclerstiings;
 
-  @zEMOD
+  @NonNull
   public final AdiveryBannerAdView bannerAd1;
 
-  @zEMOD
+  @NonNull
   public final AdiveryBannerAdView bannerAd3;
 
-  @zEMOD
+  @NonNull
   public final AdiveryBannerAdView bannerAd4;
 
-  @zEMOD
+  @NonNull
   public final AdiveryBannerAdView bannerAd5;
 
-  @zEMOD
+  @NonNull
   public final CardView cardGamestart;
 
-  @zEMOD
+  @NonNull
   public final FrameLayout customSnackbarContainer;
 
-  @zEMOD
+  @NonNull
   public final FloatingActionButton flMore;
 
-  @zEMOD
+  @NonNull
   public final FloatingActionButton flRate;
 
-  @zEMOD
+  @NonNull
   public final FloatingActionButton flReferen;
 
-  @zEMOD
+  @NonNull
   public final FloatingActionButton flShare;
 
-  @zEMOD
+  @NonNull
   public final HorizontalScrollView horizontalScrollView;
 
-  @zEMOD
+  @NonNull
   public final HorizontalScrollView horizontalScrollView1;
 
-  @zEMOD
+  @NonNull
   public final LinearLayout linearLayout;
 
-  @zEMOD
+  @NonNull
   public final LinearLayout linearLayout2;
 
-  @zEMOD
+  @NonNull
   public final LinearLayout linearLayout5;
 
-  @zEMOD
+  @NonNull
   public final LinearLayout linearLayout6;
 
-  @zEMOD
+  @NonNull
   public final LinearLayout lineee;
 
-  @zEMOD
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @zEMOD
+  @NonNull
   public final ConstraintLayout mainFrame;
 
-  @zEMOD
+  @NonNull
   public final NestedScrollView nestedScrollView;
 
-  @zEMOD
+  @NonNull
   public final View overlay;
 
-  @zEMOD
+  @NonNull
   public final RelativeLayout rlParent;
 
-  @zEMOD
+  @NonNull
   public final TextView textVie;
 
-  @zEMOD
+  @NonNull
   public final TextView textView2;
 
-  @zEMOD
+  @NonNull
   public final TextView textView3;
 
-  @zEMOD
+  @NonNull
   public final TextView textView5;
 
   /**
    * Private, so instances come only from bind(), which has already checked each argument. rootView
    * and mainFrame receive the same object.
    */
-  private MainActivityGameBinding(@zEMOD ConstraintLayout rootView, @zEMOD ImageView Cancellbtn,
-      @zEMOD RecyclerView Recyclerleft, @zEMOD RecyclerView Recyclerright,
-      @zEMOD RecyclerView Recyclerstartgame1, @zEMOD RecyclerView Recyclerstartgame2,
-      @zEMOD RecyclerView Recyclerstiings, @zEMOD AdiveryBannerAdView bannerAd1,
-      @zEMOD AdiveryBannerAdView bannerAd3, @zEMOD AdiveryBannerAdView bannerAd4,
-      @zEMOD AdiveryBannerAdView bannerAd5, @zEMOD CardView cardGamestart,
-      @zEMOD FrameLayout customSnackbarContainer, @zEMOD FloatingActionButton flMore,
-      @zEMOD FloatingActionButton flRate, @zEMOD FloatingActionButton flReferen,
-      @zEMOD FloatingActionButton flShare, @zEMOD HorizontalScrollView horizontalScrollView,
-      @zEMOD HorizontalScrollView horizontalScrollView1, @zEMOD LinearLayout linearLayout,
-      @zEMOD LinearLayout linearLayout2, @zEMOD LinearLayout linearLayout5,
-      @zEMOD LinearLayout linearLayout6,
-      @zEMOD LinearLayout lineee, @zEMOD ConstraintLayout mainFrame,
-      @zEMOD NestedScrollView nestedScrollView, @zEMOD View overlay,
-      @zEMOD RelativeLayout rlParent, @zEMOD TextView textVie, @zEMOD TextView textView2,
-      @zEMOD TextView textView3, @zEMOD TextView textView5) {
+  private MainActivityGameBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView Cancellbtn,
+      @NonNull RecyclerView Recyclerleft, @NonNull RecyclerView Recyclerright,
+      @NonNull RecyclerView Recyclerstartgame1, @NonNull RecyclerView Recyclerstartgame2,
+      @NonNull RecyclerView Recyclerstiings, @NonNull AdiveryBannerAdView bannerAd1,
+      @NonNull AdiveryBannerAdView bannerAd3, @NonNull AdiveryBannerAdView bannerAd4,
+      @NonNull AdiveryBannerAdView bannerAd5, @NonNull CardView cardGamestart,
+      @NonNull FrameLayout customSnackbarContainer, @NonNull FloatingActionButton flMore,
+      @NonNull FloatingActionButton flRate, @NonNull FloatingActionButton flReferen,
+      @NonNull FloatingActionButton flShare, @NonNull HorizontalScrollView horizontalScrollView,
+      @NonNull HorizontalScrollView horizontalScrollView1, @NonNull LinearLayout linearLayout,
+      @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout5,
+      @NonNull LinearLayout linearLayout6,
+      @NonNull LinearLayout lineee, @NonNull ConstraintLayout mainFrame,
+      @NonNull NestedScrollView nestedScrollView, @NonNull View overlay,
+      @NonNull RelativeLayout rlParent, @NonNull TextView textVie, @NonNull TextView textView2,
+      @NonNull TextView textView3, @NonNull TextView textView5) {
     this.rootView = rootView;
     this.Cancellbtn = Cancellbtn;
     this.Recyclerleft = Recyclerleft;
@@ -182,19 +182,19 @@ public final class MainActivityGameBinding implements UWjVrxvBq {
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static MainActivityGameBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static MainActivityGameBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static MainActivityGameBinding inflate(@zEMOD LayoutInflater inflater,
-      @YSpDcd ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MainActivityGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the root; parent still lets it build the
     // root's layout params for that container. Attaching through inflate with true would return
     // the parent instead of the layout root, so attaching is done separately below and bind()
@@ -206,145 +206,145 @@ public final class MainActivityGameBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static MainActivityGameBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static MainActivityGameBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id still set, for the error below.
     int id;
     missingId: {
       id = R.id.Cancellbtn;
-      ImageView Cancellbtn = (ImageView) jjpND.VSD(rootView, id);
+      ImageView Cancellbtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (Cancellbtn == null) {
         break missingId;
       }
 
       id = R.id.Recyclerleft;
-      RecyclerView Recyclerleft = (RecyclerView) jjpND.VSD(rootView, id);
+      RecyclerView Recyclerleft = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (Recyclerleft == null) {
         break missingId;
       }
 
       id = R.id.Recyclerright;
-      RecyclerView Recyclerright = (RecyclerView) jjpND.VSD(rootView, id);
+      RecyclerView Recyclerright = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (Recyclerright == null) {
         break missingId;
       }
 
       id = R.id.Recyclerstartgame1;
-      RecyclerView Recyclerstartgame1 = (RecyclerView) jjpND.VSD(rootView, id);
+      RecyclerView Recyclerstartgame1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (Recyclerstartgame1 == null) {
         break missingId;
       }
 
       id = R.id.Recyclerstartgame2;
-      RecyclerView Recyclerstartgame2 = (RecyclerView) jjpND.VSD(rootView, id);
+      RecyclerView Recyclerstartgame2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (Recyclerstartgame2 == null) {
         break missingId;
       }
 
       id = R.id.Recyclerstiings;
-      RecyclerView Recyclerstiings = (RecyclerView) jjpND.VSD(rootView, id);
+      RecyclerView Recyclerstiings = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (Recyclerstiings == null) {
         break missingId;
       }
 
       id = R.id.banner_ad1;
-      AdiveryBannerAdView bannerAd1 = (AdiveryBannerAdView) jjpND.VSD(rootView, id);
+      AdiveryBannerAdView bannerAd1 = (AdiveryBannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAd1 == null) {
         break missingId;
       }
 
       id = R.id.banner_ad3;
-      AdiveryBannerAdView bannerAd3 = (AdiveryBannerAdView) jjpND.VSD(rootView, id);
+      AdiveryBannerAdView bannerAd3 = (AdiveryBannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAd3 == null) {
         break missingId;
       }
 
       id = R.id.banner_ad4;
-      AdiveryBannerAdView bannerAd4 = (AdiveryBannerAdView) jjpND.VSD(rootView, id);
+      AdiveryBannerAdView bannerAd4 = (AdiveryBannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAd4 == null) {
         break missingId;
       }
 
       id = R.id.banner_ad5;
-      AdiveryBannerAdView bannerAd5 = (AdiveryBannerAdView) jjpND.VSD(rootView, id);
+      AdiveryBannerAdView bannerAd5 = (AdiveryBannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAd5 == null) {
         break missingId;
       }
 
       id = R.id.cardGamestart;
-      CardView cardGamestart = (CardView) jjpND.VSD(rootView, id);
+      CardView cardGamestart = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardGamestart == null) {
         break missingId;
       }
 
       id = R.id.custom_snackbar_container;
-      FrameLayout customSnackbarContainer = (FrameLayout) jjpND.VSD(rootView, id);
+      FrameLayout customSnackbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (customSnackbarContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_more;
-      FloatingActionButton flMore = (FloatingActionButton) jjpND.VSD(rootView, id);
+      FloatingActionButton flMore = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (flMore == null) {
         break missingId;
       }
 
       id = R.id.fl_rate;
-      FloatingActionButton flRate = (FloatingActionButton) jjpND.VSD(rootView, id);
+      FloatingActionButton flRate = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (flRate == null) {
         break missingId;
       }
 
       id = R.id.fl_referen;
-      FloatingActionButton flReferen = (FloatingActionButton) jjpND.VSD(rootView, id);
+      FloatingActionButton flReferen = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (flReferen == null) {
         break missingId;
       }
 
       id = R.id.fl_share;
-      FloatingActionButton flShare = (FloatingActionButton) jjpND.VSD(rootView, id);
+      FloatingActionButton flShare = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (flShare == null) {
         break missingId;
       }
 
       id = R.id.horizontalScrollView;
-      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) jjpND.VSD(rootView, id);
+      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.horizontalScrollView1;
-      HorizontalScrollView horizontalScrollView1 = (HorizontalScrollView) jjpND.VSD(rootView, id);
+      HorizontalScrollView horizontalScrollView1 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) jjpND.VSD(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) jjpND.VSD(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) jjpND.VSD(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) jjpND.VSD(rootView, id);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.lineee;
-      LinearLayout lineee = (LinearLayout) jjpND.VSD(rootView, id);
+      LinearLayout lineee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lineee == null) {
         break missingId;
       }
@@ -354,44 +354,44 @@ public final class MainActivityGameBinding implements UWjVrxvBq {
       ConstraintLayout mainFrame = (ConstraintLayout) rootView;
 
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = (NestedScrollView) jjpND.VSD(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.overlay;
       // overlay is held as a plain View, so a view of any class with this id is accepted.
-      View overlay = jjpND.VSD(rootView, id);
+      View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = R.id.rlParent;
-      RelativeLayout rlParent = (RelativeLayout) jjpND.VSD(rootView, id);
+      RelativeLayout rlParent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParent == null) {
         break missingId;
       }
 
       id = R.id.textVie;
-      TextView textVie = (TextView) jjpND.VSD(rootView, id);
+      TextView textVie = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textVie == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) jjpND.VSD(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) jjpND.VSD(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) jjpND.VSD(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

@@ -8,33 +8,33 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.YSpDcd;
-import h.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import u4.UWjVrxvBq;
-import u4.jjpND;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of menu_data. mainFrame is the root FrameLayout itself, so
  * mainFrame and getRoot() return the same object.
  */
-public final class MenuDataBinding implements UWjVrxvBq {
-  @zEMOD
+public final class MenuDataBinding implements ViewBinding {
+  @NonNull
   public final ImageView backbtn;
 
-  @zEMOD
+  @NonNull
   public final FrameLayout mainFrame;
 
-  @zEMOD
+  @NonNull
   public final RecyclerView recyclerDataGameMenu;
 
-  @zEMOD
+  @NonNull
   private final FrameLayout rootView;
 
-  private MenuDataBinding(@zEMOD FrameLayout rootView, @zEMOD ImageView backbtn,
-      @zEMOD FrameLayout mainFrame, @zEMOD RecyclerView recyclerDataGameMenu) {
+  private MenuDataBinding(@NonNull FrameLayout rootView, @NonNull ImageView backbtn,
+      @NonNull FrameLayout mainFrame, @NonNull RecyclerView recyclerDataGameMenu) {
     this.rootView = rootView;
     this.backbtn = backbtn;
     this.mainFrame = mainFrame;
@@ -42,19 +42,19 @@ public final class MenuDataBinding implements UWjVrxvBq {
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static MenuDataBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static MenuDataBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static MenuDataBinding inflate(@zEMOD LayoutInflater inflater,
-      @YSpDcd ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MenuDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.menu_data, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -62,13 +62,13 @@ public final class MenuDataBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static MenuDataBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static MenuDataBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id still set, for the error below.
     int id;
     missingId: {
       id = R.id.backbtn;
-      ImageView backbtn = (ImageView) jjpND.VSD(rootView, id);
+      ImageView backbtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backbtn == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class MenuDataBinding implements UWjVrxvBq {
       FrameLayout mainFrame = (FrameLayout) rootView;
 
       id = R.id.recyclerDataGameMenu;
-      RecyclerView recyclerDataGameMenu = (RecyclerView) jjpND.VSD(rootView, id);
+      RecyclerView recyclerDataGameMenu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerDataGameMenu == null) {
         break missingId;
       }

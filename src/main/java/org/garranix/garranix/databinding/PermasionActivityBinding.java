@@ -5,38 +5,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import h.YSpDcd;
-import h.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import u4.UWjVrxvBq;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for permasion_activity. It has no child views with ids, so it holds only the root.
  */
-public final class PermasionActivityBinding implements UWjVrxvBq {
-  @zEMOD
+public final class PermasionActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  private PermasionActivityBinding(@zEMOD LinearLayout rootView) {
+  private PermasionActivityBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static PermasionActivityBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static PermasionActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static PermasionActivityBinding inflate(@zEMOD LayoutInflater inflater,
-      @YSpDcd ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PermasionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.permasion_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -44,8 +44,8 @@ public final class PermasionActivityBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static PermasionActivityBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static PermasionActivityBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -8,41 +8,41 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import h.YSpDcd;
-import h.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import u4.UWjVrxvBq;
-import u4.jjpND;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of snackbar_custom_layout, whose root must be a RelativeLayout.
  * bind() fills every field, so none is null after construction.
  */
-public final class SnackbarCustomLayoutBinding implements UWjVrxvBq {
-  @zEMOD
+public final class SnackbarCustomLayoutBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout linearLayout7;
 
-  @zEMOD
+  @NonNull
   private final RelativeLayout rootView;
 
-  @zEMOD
+  @NonNull
   public final TextView snackbarFixedText;
 
-  @zEMOD
+  @NonNull
   public final ImageView snackbarIcon;
 
-  @zEMOD
+  @NonNull
   public final TextView snackbarSeconds;
 
-  @zEMOD
+  @NonNull
   public final TextView snackbarText;
 
-  private SnackbarCustomLayoutBinding(@zEMOD RelativeLayout rootView,
-      @zEMOD LinearLayout linearLayout7, @zEMOD TextView snackbarFixedText,
-      @zEMOD ImageView snackbarIcon, @zEMOD TextView snackbarSeconds,
-      @zEMOD TextView snackbarText) {
+  private SnackbarCustomLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout linearLayout7, @NonNull TextView snackbarFixedText,
+      @NonNull ImageView snackbarIcon, @NonNull TextView snackbarSeconds,
+      @NonNull TextView snackbarText) {
     this.rootView = rootView;
     this.linearLayout7 = linearLayout7;
     this.snackbarFixedText = snackbarFixedText;
@@ -52,19 +52,19 @@ public final class SnackbarCustomLayoutBinding implements UWjVrxvBq {
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static SnackbarCustomLayoutBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static SnackbarCustomLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static SnackbarCustomLayoutBinding inflate(@zEMOD LayoutInflater inflater,
-      @YSpDcd ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SnackbarCustomLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means the inflater only uses parent for layout params. The root is then added
     // by hand so that bind() receives the layout root, not the parent.
     View root = inflater.inflate(R.layout.snackbar_custom_layout, parent, false);
@@ -74,37 +74,37 @@ public final class SnackbarCustomLayoutBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static SnackbarCustomLayoutBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static SnackbarCustomLayoutBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id still set, for the error below.
     int id;
     missingId: {
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) jjpND.VSD(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.snackbar_fixed_text;
-      TextView snackbarFixedText = (TextView) jjpND.VSD(rootView, id);
+      TextView snackbarFixedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (snackbarFixedText == null) {
         break missingId;
       }
 
       id = R.id.snackbar_icon;
-      ImageView snackbarIcon = (ImageView) jjpND.VSD(rootView, id);
+      ImageView snackbarIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (snackbarIcon == null) {
         break missingId;
       }
 
       id = R.id.snackbar_seconds;
-      TextView snackbarSeconds = (TextView) jjpND.VSD(rootView, id);
+      TextView snackbarSeconds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (snackbarSeconds == null) {
         break missingId;
       }
 
       id = R.id.snackbar_text;
-      TextView snackbarText = (TextView) jjpND.VSD(rootView, id);
+      TextView snackbarText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (snackbarText == null) {
         break missingId;
       }

@@ -8,33 +8,33 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.YSpDcd;
-import h.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import u4.UWjVrxvBq;
-import u4.jjpND;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of stor_activity. The root must be a FrameLayout, or bind() throws
  * ClassCastException when it constructs the instance.
  */
-public final class StorActivityBinding implements UWjVrxvBq {
-  @zEMOD
+public final class StorActivityBinding implements ViewBinding {
+  @NonNull
   public final ImageView backbtn;
 
-  @zEMOD
+  @NonNull
   public final View overlay2;
 
-  @zEMOD
+  @NonNull
   public final RecyclerView recyclerViewcoinstor;
 
-  @zEMOD
+  @NonNull
   private final FrameLayout rootView;
 
-  private StorActivityBinding(@zEMOD FrameLayout rootView, @zEMOD ImageView backbtn,
-      @zEMOD View overlay2, @zEMOD RecyclerView recyclerViewcoinstor) {
+  private StorActivityBinding(@NonNull FrameLayout rootView, @NonNull ImageView backbtn,
+      @NonNull View overlay2, @NonNull RecyclerView recyclerViewcoinstor) {
     this.rootView = rootView;
     this.backbtn = backbtn;
     this.overlay2 = overlay2;
@@ -42,19 +42,19 @@ public final class StorActivityBinding implements UWjVrxvBq {
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static StorActivityBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static StorActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static StorActivityBinding inflate(@zEMOD LayoutInflater inflater,
-      @YSpDcd ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static StorActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only; the root is attached below and only when attachToParent
     // is true, and a null parent in that case throws at addView.
     View root = inflater.inflate(R.layout.stor_activity, parent, false);
@@ -64,25 +64,25 @@ public final class StorActivityBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static StorActivityBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static StorActivityBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id still set, for the error below.
     int id;
     missingId: {
       id = R.id.backbtn;
-      ImageView backbtn = (ImageView) jjpND.VSD(rootView, id);
+      ImageView backbtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backbtn == null) {
         break missingId;
       }
 
       id = R.id.overlay2;
-      View overlay2 = jjpND.VSD(rootView, id);
+      View overlay2 = ViewBindings.findChildViewById(rootView, id);
       if (overlay2 == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewcoinstor;
-      RecyclerView recyclerViewcoinstor = (RecyclerView) jjpND.VSD(rootView, id);
+      RecyclerView recyclerViewcoinstor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewcoinstor == null) {
         break missingId;
       }

@@ -28,7 +28,7 @@ import com.adivery.sdk.AdiveryListener;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -47,7 +47,7 @@ import org.garranix.garranix.androidtop.MyToast;
 import org.garranix.garranix.androidtop.service.Nativek;
 import org.garranix.garranix.androidtop.service.TimeManager;
 import org.garranix.garranix.androidtop.service.Update;
-import util.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 public class Coinfree extends AppCompatActivity {
 
@@ -567,8 +567,8 @@ public class Coinfree extends AppCompatActivity {
 
     @SuppressLint("RestrictedApi")
     private void showCustomSnackbar(long durationInSeconds, String fixedText, String finishText) {
-        if (activeSnackbar != null && activeSnackbar.eJ()) {
-            activeSnackbar.AJ();
+        if (activeSnackbar != null && activeSnackbar.isShown()) {
+            activeSnackbar.dismiss();
         }
 
         View rootView = findViewById(android.R.id.content);
@@ -591,10 +591,10 @@ public class Coinfree extends AppCompatActivity {
         snackbarImage.setLayoutParams(params);
 
         // تنظیم پس‌زمینه Snackbar
-        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) activeSnackbar.ZJr();
+        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) activeSnackbar.getView();
         snackbarLayout.setPadding(0, 0, 0, 0);
         snackbarLayout.addView(customView, 0);
-        Drawable snackbarBackground = ResourceHelper.getDrawable(this, R.drawable.dialog_background);
+        Drawable snackbarBackground = ContextCompat.getDrawable(this, R.drawable.dialog_background);
         snackbarLayout.setBackground(snackbarBackground);
 
         // تنظیم انیمیشن برای متن و اعداد
@@ -647,19 +647,19 @@ public class Coinfree extends AppCompatActivity {
                 snackbarSeconds.setText("");
 
                 new Handler().postDelayed(() -> {
-                    if (activeSnackbar != null && activeSnackbar.eJ()) {
-                        activeSnackbar.AJ();
+                    if (activeSnackbar != null && activeSnackbar.isShown()) {
+                        activeSnackbar.dismiss();
                         activeSnackbar = null;
                     }
                 }, 3000);
             }
         }.start();
 
-        activeSnackbar.nLC();
+        activeSnackbar.show();
 
         new Handler().postDelayed(() -> {
-            if (activeSnackbar != null && activeSnackbar.eJ()) {
-                activeSnackbar.AJ();
+            if (activeSnackbar != null && activeSnackbar.isShown()) {
+                activeSnackbar.dismiss();
                 activeSnackbar = null;
             }
         }, 10000); // 10000 میلی‌ثانیه

@@ -1,8 +1,8 @@
 package org.garranix.garranix.androidtop.Activity;
 
-import json.JsonArrayWrapper;
-import json.JsonElementWrapper;
-import json.JsonObjectWrapper;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -21,9 +21,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.lLIHXBi;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import billing.BillingHelper;
 
@@ -153,9 +153,9 @@ public class GameMenu extends AppCompatActivity {
 
 
         recyclerViewVertical.setItemAnimator(new DefaultItemAnimator());
-        lLIHXBi snapHelper = new lLIHXBi();
+        LinearSnapHelper snapHelper = new LinearSnapHelper();
         snapHelper.attachToRecyclerView(recyclerViewHorizontal);
-        recyclerViewHorizontal.KbR(new RecyclerView.OnScrollListener() {
+        recyclerViewHorizontal.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 scaleCenterItem();
@@ -223,7 +223,7 @@ public class GameMenu extends AppCompatActivity {
             View child = recyclerViewHorizontal.getChildAt(i);
             int distance = Math.abs(center - (child.getLeft() + child.getRight()) / 2);
             if (distance < minDistance) {
-                centerPosition = recyclerViewHorizontal.Gh(child);
+                centerPosition = recyclerViewHorizontal.getChildAdapterPosition(child);
                 minDistance = distance;
             }
         }
@@ -254,9 +254,9 @@ public class GameMenu extends AppCompatActivity {
         GuideOverlayFragment guideOverlay = new GuideOverlayFragment();
         getSupportFragmentManager()
                 .beginTransaction()
-                .cH(android.R.id.content, guideOverlay, "GuideOverlay")
-                .nqz(null)
-                .KbR();
+                .add(android.R.id.content, guideOverlay, "GuideOverlay")
+                .addToBackStack(null)
+                .commit();
     }
 
 
@@ -277,13 +277,7 @@ public class GameMenu extends AppCompatActivity {
         String savedData = securePremu.getData(purchaseKey);
         boolean isAlreadyPurchased = savedData != null && Boolean.parseBoolean(savedData);
 
-        Runnable task = () -> {
-            if (!isAlreadyPurchased) {
-                showPaymentDialog(purchaseKey);
-            } else {
-                executeOperation(purchaseKey);
-            }
-        };
+        Runnable task = new GameMenuTask(this, isAlreadyPurchased, purchaseKey);
 
         // For positions 0 to 2, an existing archive first leads to the delete prompt for that
         // game's installed files. The purchase or download step runs only if nothing is there to
@@ -364,6 +358,15 @@ public class GameMenu extends AppCompatActivity {
         }
     }
 
+
+    /** The step after any delete prompt: pay for an item not yet bought, else download it. */
+    static void handleVerticalItemClick(GameMenu menu, boolean isAlreadyPurchased, String purchaseKey) {
+        if (!isAlreadyPurchased) {
+            menu.showPaymentDialog(purchaseKey);
+        } else {
+            menu.executeOperation(purchaseKey);
+        }
+    }
 
     private void showPaymentDialog(String purchaseKey) {
         VerticalItem item = findVerticalItemByPurchaseKey(purchaseKey);
@@ -537,11 +540,11 @@ public class GameMenu extends AppCompatActivity {
         if (getInternalAvailableSpace() >= requiredSpace) {
             dataManager.fetchDataFromServer(new DataManager.DataCallback() {
                 @Override
-                public void onSuccess(JsonArrayWrapper locations) {
+                public void onSuccess(JsonArray locations) {
                     // Each location object that holds jsonKey starts its own download, so a key
                     // repeated in the response starts more than one.
                     for (int i = 0; i < locations.size(); i++) {
-                        JsonObjectWrapper locationObject = locations.get(i).getAsJsonObject();
+                        JsonObject locationObject = locations.get(i).getAsJsonObject();
                         if (locationObject.has(jsonKey)) {
                             String encryptedValue = locationObject.get(jsonKey).getAsString();
                             // A failure while decrypting or starting the download is swallowed. No
@@ -794,9 +797,9 @@ public class GameMenu extends AppCompatActivity {
         v1TexturesPath = new File(pspDir, "TEXTURES/WWE2K25V1").getAbsolutePath();
         v2TexturesPath = new File(pspDir, "TEXTURES/WWE2K25V2").getAbsolutePath();
 
-        recyclerViewHorizontal = findViewById(R.id_2.recyclerViewHorizontal);
-        recyclerViewHorizontal = findViewById(R.id_2.recyclerViewHorizontal);
-        recyclerViewVertical = findViewById(R.id_2.recyclerViewVertical);
+        recyclerViewHorizontal = findViewById(R.id.recyclerViewHorizontal);
+        recyclerViewHorizontal = findViewById(R.id.recyclerViewHorizontal);
+        recyclerViewVertical = findViewById(R.id.recyclerViewVertical);
         horizontalAdapter = new HorizontalAdapter(this, horizontalImages, position -> {
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -804,18 +807,18 @@ public class GameMenu extends AppCompatActivity {
         recyclerViewHorizontal.setAdapter(horizontalAdapter);
         myToast = new MyToast(this);
 
-        iconbackmain = findViewById(R.id_2.backbtn);
+        iconbackmain = findViewById(R.id.backbtn);
 
-        progressbarexmod = findViewById(R.id_2.progressex);
-        progressBar = findViewById(R.id_2.progress_bar);
-        downloadedSizeTextView = findViewById(R.id_2.downloaded_size_textview);
-        totalSizeTextView = findViewById(R.id_2.total_size_textview);
-        textviewdata = findViewById(R.id_2.Textviewdata);
-        textspeed = findViewById(R.id_2.speed);
-        cardView = findViewById(R.id_2.cardViewData);
-        textViewexname = findViewById(R.id_2.textViewexnamefile);
-        overlaym = findViewById(R.id_2.overlay);
-        countTextView = findViewById(R.id_2.count);
+        progressbarexmod = findViewById(R.id.progressex);
+        progressBar = findViewById(R.id.progress_bar);
+        downloadedSizeTextView = findViewById(R.id.downloaded_size_textview);
+        totalSizeTextView = findViewById(R.id.total_size_textview);
+        textviewdata = findViewById(R.id.Textviewdata);
+        textspeed = findViewById(R.id.speed);
+        cardView = findViewById(R.id.cardViewData);
+        textViewexname = findViewById(R.id.textViewexnamefile);
+        overlaym = findViewById(R.id.overlay);
+        countTextView = findViewById(R.id.count);
 
         downloadManager = new DownloadManager(this, progressBar, progressbarexmod, downloadedSizeTextView, overlaym, totalSizeTextView, textviewdata, textspeed, cardView, textViewexname);
 
@@ -828,8 +831,8 @@ public class GameMenu extends AppCompatActivity {
 
         TextView coinimg;
         ImageView stormenucoin2;
-        coinimg = findViewById(R.id_2.stormenucoin);
-        stormenucoin2 = findViewById(R.id_2.stormenucoin2);
+        coinimg = findViewById(R.id.stormenucoin);
+        stormenucoin2 = findViewById(R.id.stormenucoin2);
         View.OnClickListener storeClickListener = v -> {
             Intent intent = new Intent(GameMenu.this, Store.class);
             startActivity(intent);
@@ -919,7 +922,7 @@ public class GameMenu extends AppCompatActivity {
         dataManager.fetchImagesFromServer(new DataManager.DataCallback2() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
-            public void onSuccess(JsonObjectWrapper responseJson) {
+            public void onSuccess(JsonObject responseJson) {
                 // Order: clear the old lists, fill them from the new response, notify the adapter,
                 // then set up centering and the vertical list from the new imagesMap.
                 dialogManager.dismissNetServerDialog();
@@ -947,11 +950,11 @@ public class GameMenu extends AppCompatActivity {
      * Each item requires itemKey, purchaseKey, isPaid and costKey, and imagesMap keys must parse
      * as integers. The coin grant is processed before the item lists are filled.
      */
-    private void populateDataFromJson(JsonObjectWrapper responseJson) {
+    private void populateDataFromJson(JsonObject responseJson) {
         fetchCoinCountFromServer(responseJson);
-        JsonArrayWrapper verticalItemsArray = responseJson.getAsJsonArray("verticalItems");
+        JsonArray verticalItemsArray = responseJson.getAsJsonArray("verticalItems");
         for (int i = 0; i < verticalItemsArray.size(); i++) {
-            JsonObjectWrapper itemObj = verticalItemsArray.get(i).getAsJsonObject();
+            JsonObject itemObj = verticalItemsArray.get(i).getAsJsonObject();
             String itemKey = itemObj.get("itemKey").getAsString();
             String purchaseKey = itemObj.get("purchaseKey").getAsString();
             boolean isPaid = itemObj.get("isPaid").getAsBoolean();
@@ -970,9 +973,9 @@ public class GameMenu extends AppCompatActivity {
             verticalItems.add(verticalItem);
         }
 
-        JsonObjectWrapper imagesMapJson = responseJson.getAsJsonObject("imagesMap");
+        JsonObject imagesMapJson = responseJson.getAsJsonObject("imagesMap");
         for (String key : imagesMapJson.keySet()) {
-            JsonArrayWrapper imagesArray = imagesMapJson.getAsJsonArray(key);
+            JsonArray imagesArray = imagesMapJson.getAsJsonArray(key);
             List<String> imagesList = new ArrayList<>();
             for (int j = 0; j < imagesArray.size(); j++) {
                 imagesList.add(imagesArray.get(j).getAsString());
@@ -980,7 +983,7 @@ public class GameMenu extends AppCompatActivity {
             imagesMap.put(Integer.parseInt(key), imagesList);
         }
 
-        JsonArrayWrapper horizontalImagesArray = responseJson.getAsJsonArray("horizontalImages");
+        JsonArray horizontalImagesArray = responseJson.getAsJsonArray("horizontalImages");
         for (int i = 0; i < horizontalImagesArray.size(); i++) {
             horizontalImages.add(horizontalImagesArray.get(i).getAsString());
         }
@@ -988,7 +991,7 @@ public class GameMenu extends AppCompatActivity {
         // Without "paths", the archive paths keep their earlier values, which are null until a
         // response provides them.
         if (responseJson.has("paths")) {
-            JsonObjectWrapper paths = responseJson.getAsJsonObject("paths");
+            JsonObject paths = responseJson.getAsJsonObject("paths");
 
             demoZipPath = new File(pspDir, paths.get("Gidemozip").getAsString()).getAbsolutePath();
             v1ZipPath = new File(pspDir, paths.get("Gi1zip").getAsString()).getAbsolutePath();
@@ -1023,14 +1026,14 @@ public class GameMenu extends AppCompatActivity {
      * product, e.g. "2*1024*1024*1024" gives 2147483648. Other strings stay strings, and numbers
      * become longs.
      */
-    private List<Object> extractParams(JsonObjectWrapper itemObj) {
+    private List<Object> extractParams(JsonObject itemObj) {
         List<Object> params = new ArrayList<>();
         if (itemObj.has("params")) {
-            JsonArrayWrapper paramsArray = itemObj.getAsJsonArray("params");
+            JsonArray paramsArray = itemObj.getAsJsonArray("params");
             for (int k = 0; k < paramsArray.size(); k++) {
-                JsonElementWrapper paramElement = paramsArray.get(k);
+                JsonElement paramElement = paramsArray.get(k);
                 if (paramElement.isJsonPrimitive()) {
-                    if (paramElement.getAsJsonPrimitive().value instanceof String) {
+                    if (paramElement.getAsJsonPrimitive().isString()) {
                         String paramStr = paramElement.getAsString();
                         if (paramStr.contains("*")) {
                             long evaluatedValue = evaluateMathExpression(paramStr);
@@ -1038,7 +1041,7 @@ public class GameMenu extends AppCompatActivity {
                         } else {
                             params.add(paramStr);
                         }
-                    } else if (paramElement.getAsJsonPrimitive().value instanceof Number) {
+                    } else if (paramElement.getAsJsonPrimitive().isNumber()) {
                         params.add(paramElement.getAsLong());
                     }
                 }
@@ -1077,7 +1080,7 @@ public class GameMenu extends AppCompatActivity {
      * 0, including a failed decryption, nothing is granted and the flag stays unset, so the grant
      * is tried again on the next successful load.
      */
-    private void fetchCoinCountFromServer(JsonObjectWrapper responseJson) {
+    private void fetchCoinCountFromServer(JsonObject responseJson) {
         boolean isCoinUpdated = Boolean.parseBoolean(securePremu.getData("is_coin_updated"));
         if (!isCoinUpdated) {
             try {

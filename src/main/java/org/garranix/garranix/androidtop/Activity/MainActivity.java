@@ -762,7 +762,7 @@ public class MainActivity extends AppCompatActivity {
         runnable = new Runnable() {
             @Override
             public void run() {
-                RecyclerView.ViewHolder viewHolder = rightRecyclerView.hGV(1); // 1 is the position of the second item
+                RecyclerView.ViewHolder viewHolder = rightRecyclerView.findViewHolderForAdapterPosition(1); // 1 is the position of the second item
                 // A null holder makes this throw NullPointerException before the re-post below is
                 // reached.
                 Objects.requireNonNull(viewHolder);
@@ -1027,8 +1027,8 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                if (activeSnackbar != null && activeSnackbar.eJ()) {
-                    activeSnackbar.AJ();
+                if (activeSnackbar != null && activeSnackbar.isShown()) {
+                    activeSnackbar.dismiss();
                     activeSnackbar = null;
                 }
             }

@@ -1,7 +1,7 @@
 package org.garranix.garranix.androidtop.Activity;
 
-import ag.JsonArrayWrapper;
-import ag.JsonObjectWrapper;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
@@ -36,7 +36,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import lg.BillingHelper;
+import billing.BillingHelper;
 import org.garranix.garranix.R;
 import org.garranix.garranix.androidtop.Adapter.ImageAdapter;
 import org.garranix.garranix.androidtop.DialogManager;
@@ -47,7 +47,7 @@ import org.garranix.garranix.androidtop.InternetUtils;
 import org.garranix.garranix.androidtop.MyToast;
 import org.garranix.garranix.androidtop.service.DataManager;
 import org.garranix.garranix.androidtop.service.TimeManager;
-import w0.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 public class Store extends AppCompatActivity {
 
@@ -269,7 +269,7 @@ public class Store extends AppCompatActivity {
                     // اگر اینترنت متصل باشد، داده‌ها از سرور دریافت شود
                     dataManager.fetchDataFromServer(new DataManager.DataCallback() {
                         @Override
-                        public void onSuccess(JsonArrayWrapper jsonArray) {
+                        public void onSuccess(JsonArray jsonArray) {
                             // دیالوگ بارگذاری را می‌بندیم
                             dialogManager.dismissNetServerDialog();
 
@@ -286,32 +286,32 @@ public class Store extends AppCompatActivity {
                             String setImageStatus = null,discount_status = null ,discount_start_time = null, discount_end_time = null;
 
                             for (int i = 0; i < jsonArray.size(); i++) {
-                                JsonObjectWrapper jsonObject = jsonArray.get(i).asObject();
+                                JsonObject jsonObject = jsonArray.get(i).getAsJsonObject();
 
                                 // دریافت مقدار `set_image`
                                 if (jsonObject.has("set_image")) {
-                                    setImageStatus = jsonObject.get("set_image").asString();
+                                    setImageStatus = jsonObject.get("set_image").getAsString();
                                 }
 
                                 // دریافت مقدار `discount_status`
                                 if (jsonObject.has("discount_status")) {
-                                    discount_status = jsonObject.get("discount_status").asString();
+                                    discount_status = jsonObject.get("discount_status").getAsString();
                                 }
 
                                 // دریافت مقدار `discount_start_time`
                                 if (jsonObject.has("discount_start_time")) {
-                                    discount_start_time = jsonObject.get("discount_start_time").asString();
+                                    discount_start_time = jsonObject.get("discount_start_time").getAsString();
                                 }
 
                                 // دریافت مقدار `discount_end_time`
                                 if (jsonObject.has("discount_end_time")) {
-                                    discount_end_time = jsonObject.get("discount_end_time").asString();
+                                    discount_end_time = jsonObject.get("discount_end_time").getAsString();
                                 }
 
                                 // بررسی سایر کلیدها
                                 for (String key : keysToFetch) {
                                     if (jsonObject.has(key)) {
-                                        String encryptedValue = jsonObject.get(key).asString();
+                                        String encryptedValue = jsonObject.get(key).getAsString();
                                         try {
                                             // رمزگشایی مقدار
 
@@ -610,7 +610,7 @@ private void serverStart() {
             public void run() {
                 if (!isAnimationRunning) return; // توقف انیمیشن در صورت غیرفعال بودن
 
-                RecyclerView.ViewHolder viewHolder = recyclerView.hGV(position);
+                RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
                 if (viewHolder != null) {
                     animateItem(viewHolder.itemView); // انیمیشن برای آیتم خاص
                 }
@@ -780,9 +780,9 @@ private void serverStart() {
 
     @SuppressLint("RestrictedApi")
     private void showCustomSnackbar(long durationInSeconds,String stext) {
-        if (activeSnackbar != null && activeSnackbar.eJ()) {
+        if (activeSnackbar != null && activeSnackbar.isShown()) {
             // اگر Snackbar مشابهی فعلاً نمایش داده می‌شود، آن را ببندید
-            activeSnackbar.AJ();
+            activeSnackbar.dismiss();
         }
         activeSnackbar = Snackbar.make(
                 findViewById(android.R.id.content),
@@ -802,11 +802,11 @@ private void serverStart() {
         params.height = 100; // ارتفاع دلخواه (مثلاً 100 پیکسل)
         imageView.setLayoutParams(params); // اعمال تغییرات
         // اضافه کردن نمای سفارشی به Snackbar
-        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) activeSnackbar.ZJr();
+        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) activeSnackbar.getView();
         // تنظیم Padding روی 0
         snackbarLayout.setPadding(0, 0, 0, 0);
         snackbarLayout.addView(customView, 0); // افزودن نمای سفارشی به Snackbar
-        snackbarLayout.setBackground(ResourceHelper.getDrawable(this, R.drawable.dialog_background));
+        snackbarLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dialog_background));
         // شروع انیمیشن ورود چپ به راست
         textView1.setTranslationX(-500); // شروع از سمت چپ
         textView2.setTranslationX(-500); // شروع از سمت چپ
@@ -858,8 +858,8 @@ private void serverStart() {
                 textView1.setText("");
                 textView2.setText("");
                 new Handler().postDelayed(() -> {
-                    if (activeSnackbar != null && activeSnackbar.eJ()) {
-                        activeSnackbar.AJ();
+                    if (activeSnackbar != null && activeSnackbar.isShown()) {
+                        activeSnackbar.dismiss();
                         activeSnackbar = null;
                     }
                 }, 3000);
@@ -867,7 +867,7 @@ private void serverStart() {
         }.start();
 
         // نمایش Snackbar
-        activeSnackbar.nLC();
+        activeSnackbar.show();
     }
 
     private void start24HourTimer(long remainingTimeInSeconds) {
@@ -881,8 +881,8 @@ private void serverStart() {
             @Override
             public void onFinish() {
                 resetImageAndStopAnimation();
-                if (activeSnackbar != null && activeSnackbar.eJ()) {
-                    activeSnackbar.AJ(); // حذف Snackbar
+                if (activeSnackbar != null && activeSnackbar.isShown()) {
+                    activeSnackbar.dismiss(); // حذف Snackbar
                     activeSnackbar = null;
                 }
             }

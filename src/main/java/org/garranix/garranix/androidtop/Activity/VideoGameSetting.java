@@ -1,7 +1,7 @@
 package org.garranix.garranix.androidtop.Activity;
 
-import ag.QfqZGyBH;
-import ag.gsCOW;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public class VideoGameSetting extends androidx.appcompat.app.AppCompatActivity {
 
                     dataManager.fetchVidioFromServer(new DataManager.DataCallback() {
                         @Override
-                        public void onSuccess(QfqZGyBH jsonArray) {
+                        public void onSuccess(JsonArray jsonArray) {
 
                             dialogManager.dismissNetServerDialog(); // 关闭网络服务器对话框
 
@@ -64,12 +64,12 @@ public class VideoGameSetting extends androidx.appcompat.app.AppCompatActivity {
                             // then be shorter than the array, and an empty array leaves it empty.
                             for (int i = 0; i < jsonArray.size(); i++) {
 
-                                gsCOW jsonObject = jsonArray.Yf(i).boZ();
+                                JsonObject jsonObject = jsonArray.get(i).getAsJsonObject();
 
                                 // 确保 JSON 对象中包含所需的键
-                                if (jsonObject.zXf("titel") && jsonObject.zXf("uri")) {
-                                    String titel = jsonObject.AE("titel").vd();
-                                    String uri = jsonObject.AE("uri").vd();
+                                if (jsonObject.has("titel") && jsonObject.has("uri")) {
+                                    String titel = jsonObject.get("titel").getAsString();
+                                    String uri = jsonObject.get("uri").getAsString();
                                     videoList.add(new VideoModel(titel, uri));
                                 }
                             }

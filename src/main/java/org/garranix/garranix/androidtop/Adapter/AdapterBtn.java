@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.zEMOD;
+import androidx.annotation.NonNull;
 
 import java.util.HashSet;
 import java.util.List;
@@ -69,9 +69,9 @@ public class AdapterBtn extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return viewTypes.get(position);
     }
 
-    @zEMOD
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@zEMOD ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Any type other than VIEW_TYPE_IMAGE1, including VIEW_TYPE_IMAGE2, gets the
         // no-explanation layout.
         if (viewType == VIEW_TYPE_IMAGE1) {
@@ -84,7 +84,7 @@ public class AdapterBtn extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@zEMOD RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Bitmap imageBitmap = images.get(position);
 
         if (holder.getItemViewType() == VIEW_TYPE_IMAGE1) {
@@ -119,7 +119,7 @@ public class AdapterBtn extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public class ViewHolder1 extends RecyclerView.ViewHolder {
         ImageView imageView;
 
-        public ViewHolder1(@zEMOD View itemView) {
+        public ViewHolder1(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.viwimagegame);
             imageView.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class AdapterBtn extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public class ViewHolder2 extends RecyclerView.ViewHolder {
         ImageView imageView;
 
-        public ViewHolder2(@zEMOD View itemView) {
+        public ViewHolder2(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.viwimagegame);
             imageView.setOnClickListener(new View.OnClickListener() {

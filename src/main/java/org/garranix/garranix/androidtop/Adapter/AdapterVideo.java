@@ -11,33 +11,33 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ba.YeqNZCs;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import h.zEMOD;
+import androidx.annotation.NonNull;
 
-import ia.lpCRLwWq;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.List;
 
 import org.garranix.garranix.R;
 
-import r9.tJhMTAs;
+import com.google.android.exoplayer2.text.CueGroup;
 
-import v7.BabCyxY;
-import v7.CgvbtR;
-import v7.KSsIhaZV;
-import v7.SbrKAT;
-import v7.SoqiD;
-import v7.UHmsvm;
-import v7.VFwjFMO;
-import v7.yiWlakhtb;
-import v7.zbOaYgY;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.PlaybackException;
 
 /**
  * Each bound row gets its own player, and at most one is tracked as currentPlayingPlayer. When
- * another starts, the tracked one gets BQe(false).
+ * another starts, the tracked one gets setPlayWhenReady(false).
  */
 public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHolder> {
 
@@ -48,13 +48,13 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
         TextView titleTextView;
         PlayerView playerView;
         /**
-         * Set on bind and nulled after fuG(), so a later release pass skips this holder.
+         * Set on bind and nulled after release(), so a later release pass skips this holder.
          */
-        yiWlakhtb player;
+        ExoPlayer player;
         ImageButton fullscreenButton;
 
 
-        public VideoViewHolder(@zEMOD View itemView) {
+        public VideoViewHolder(@NonNull View itemView) {
             super(itemView);
             titleTextView = itemView.findViewById(R.id.titleTextView);
             playerView = itemView.findViewById(R.id.playerView);
@@ -67,7 +67,7 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
      */
     private final List<VideoModel> videoList;
     private final AppCompatActivity context;
-    private yiWlakhtb currentPlayingPlayer = null;
+    private ExoPlayer currentPlayingPlayer = null;
     private PlayerView fullscreenPlayerView = null;
     private boolean isFullscreen = false;
     private final RecyclerView recyclerView;
@@ -85,137 +85,137 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
 
 
 
-    @zEMOD
+    @NonNull
     @Override
-    public VideoViewHolder onCreateViewHolder(@zEMOD ViewGroup parent, int viewType) {
+    public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.item_video, parent, false);
         return new VideoViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@zEMOD VideoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
 
         VideoModel videoModel = videoList.get(position);
         holder.titleTextView.setText(videoModel.getTitel());
 
         // Initialize ExoPlayer
-        yiWlakhtb player = new yiWlakhtb.jjpND(context).AJ();
+        ExoPlayer player = new ExoPlayer.Builder(context).build();
         holder.playerView.setPlayer(player);
         holder.player = player;
 
         // Set video item
-        SbrKAT mediaItem = SbrKAT.uy(Uri.parse(videoModel.getUri()));
-        player.AUk(mediaItem);
-        player.fnW();
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoModel.getUri()));
+        player.setMediaItem(mediaItem);
+        player.prepare();
 
         holder.playerView.setControllerAutoShow(true);
         holder.playerView.setControllerShowTimeoutMs(3000);
 
-        // The new player is never currentPlayingPlayer yet, so any tracked player gets BQe(false)
+        // The new player is never currentPlayingPlayer yet, so any tracked player gets setPlayWhenReady(false)
         // on every bind.
         if (currentPlayingPlayer != null && currentPlayingPlayer != player) {
-            currentPlayingPlayer.BQe(false);
+            currentPlayingPlayer.setPlayWhenReady(false);
         }
 
         // Add player listener
-        player.GLZ(new BabCyxY.qguGt() {
+        player.addListener(new Player.Listener() {
             @Override
-            public void AE(SbrKAT item, int reason) {}
+            public void onMediaItemTransition(MediaItem item, int reason) {}
 
             @Override
-            public void AlC(int value, int extra) {}
+            public void onSurfaceSizeChanged(int value, int extra) {}
 
             @Override
-            public void CT(lpCRLwWq value) {}
+            public void onVideoSizeChanged(VideoSize value) {}
 
             @Override
-            public void EAU(boolean flag) {}
+            public void onIsLoadingChanged(boolean flag) {}
 
             @Override
-            public void EW(BabCyxY.jjpND value) {}
+            public void onAvailableCommandsChanged(Player.Commands value) {}
 
             @Override
-            public void FL(long value) {}
+            public void onSeekBackIncrementChanged(long value) {}
 
             @Override
-            public void Fb(KSsIhaZV value) {}
+            public void onTracksChanged(Tracks value) {}
 
             @Override
-            public void Jo(long value) {}
+            public void onSeekForwardIncrementChanged(long value) {}
 
             @Override
-            public void K(UHmsvm value) {}
+            public void onPlaybackParametersChanged(PlaybackParameters value) {}
 
             @Override
-            public void Kpl(BabCyxY source, BabCyxY.tJhMTAs value) {}
+            public void onEvents(Player source, Player.Events value) {}
 
             @Override
-            public void LYx(int value) {}
+            public void onPlaybackStateChanged(int value) {}
 
             @Override
-            public void SR() {}
+            public void onRenderedFirstFrame() {}
 
             @Override
-            public void Sc(int value, boolean flag) {}
+            public void onDeviceVolumeChanged(int value, boolean flag) {}
 
             @Override
-            public void VSD(boolean flag) {}
+            public void onLoadingChanged(boolean flag) {}
 
             @Override
-            public void XKj(float value) {}
+            public void onVolumeChanged(float value) {}
 
             @Override
-            public void YOW(int value) {}
+            public void onPlaybackSuppressionReasonChanged(int value) {}
 
             @Override
-            public void Yf(CgvbtR value, int reason) {}
+            public void onTimelineChanged(Timeline value, int reason) {}
 
             @Override
-            public void ZJI(r8.QTGWymiD value) {}
+            public void onMetadata(com.google.android.exoplayer2.metadata.Metadata value) {}
 
             @Override
-            public void ZNH(boolean flag) {}
+            public void onShuffleModeEnabledChanged(boolean flag) {}
 
             @Override
-            public void boZ(List values) {}
+            public void onCues(List values) {}
 
             @Override
-            public void eJ(x7.FjyMv value) {}
+            public void onAudioAttributesChanged(com.google.android.exoplayer2.audio.AudioAttributes value) {}
 
             @Override
-            public void fnW(boolean flag, int value) {}
+            public void onPlayerStateChanged(boolean flag, int value) {}
 
             @Override
-            public void hGV(SoqiD value) {}
+            public void onMediaMetadataChanged(MediaMetadata value) {}
 
             @Override
-            public void iGL(zbOaYgY value) {}
+            public void onPlayerError(PlaybackException value) {}
 
             @Override
-            public void jxs(SoqiD value) {}
+            public void onPlaylistMetadataChanged(MediaMetadata value) {}
 
             @Override
-            public void kL(tJhMTAs value) {}
+            public void onCues(CueGroup value) {}
 
             @Override
-            public void ksP(BabCyxY.sQCSYEt first, BabCyxY.sQCSYEt second, int reason) {}
+            public void onPositionDiscontinuity(Player.PositionInfo first, Player.PositionInfo second, int reason) {}
 
             @Override
-            public void nuU(YeqNZCs value) {}
+            public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {}
 
             @Override
-            public void oSE(int value) {}
+            public void onRepeatModeChanged(int value) {}
 
             @Override
             public void onIsPlayingChanged(boolean isPlaying) {
                 // This callback and onPlayWhenReadyChanged both apply the single-active rule. The
                 // player that starts becomes currentPlayingPlayer after the previous one gets
-                // BQe(false).
+                // setPlayWhenReady(false).
                 if (isPlaying) {
                     // A different player is playing, so pause it
                     if (currentPlayingPlayer != null && currentPlayingPlayer != player) {
-                        currentPlayingPlayer.BQe(false);
+                        currentPlayingPlayer.setPlayWhenReady(false);
                     }
                     currentPlayingPlayer = player;
                 }
@@ -225,29 +225,29 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
             public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
                 if (playWhenReady) {
                     if (currentPlayingPlayer != null && currentPlayingPlayer != player) {
-                        currentPlayingPlayer.BQe(false);
+                        currentPlayingPlayer.setPlayWhenReady(false);
                     }
                     currentPlayingPlayer = player;
                 }
             }
 
             @Override
-            public void pBB(long value) {}
+            public void onMaxSeekToPreviousPositionChanged(long value) {}
 
             @Override
-            public void t(int value) {}
+            public void onPositionDiscontinuity(int value) {}
 
             @Override
-            public void uw(VFwjFMO value) {}
+            public void onDeviceInfoChanged(DeviceInfo value) {}
 
             @Override
-            public void vd(boolean flag) {}
+            public void onSkipSilenceEnabledChanged(boolean flag) {}
 
             @Override
-            public void yHE(int value) {}
+            public void onAudioSessionIdChanged(int value) {}
 
             @Override
-            public void zXf(zbOaYgY value) {}
+            public void onPlayerErrorChanged(PlaybackException value) {}
         });
 
 
@@ -256,9 +256,9 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
             public void onClick(View v) {
                 // Pause other players if playing
                 if (currentPlayingPlayer != null && currentPlayingPlayer != player) {
-                    currentPlayingPlayer.BQe(false);
+                    currentPlayingPlayer.setPlayWhenReady(false);
                 }
-                player.BQe(true);
+                player.setPlayWhenReady(true);
                 currentPlayingPlayer = player;
             }
         });
@@ -317,7 +317,7 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
     }
 
     @Override
-    public void onViewRecycled(@zEMOD VideoViewHolder holder) {
+    public void onViewRecycled(@NonNull VideoViewHolder holder) {
         super.onViewRecycled(holder);
         if (holder.player != null) {
             // Tracking is cleared before release, so later pause calls never reach a released
@@ -325,7 +325,7 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
             if (holder.player == currentPlayingPlayer) {
                 currentPlayingPlayer = null;
             }
-            holder.player.fuG();
+            holder.player.release();
             holder.player = null;
         }
     }
@@ -342,14 +342,14 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
     public void releaseAllPlayers() {
         // Releases the tracked player first, then the players of rows the RecyclerView returns.
         if (currentPlayingPlayer != null) {
-            currentPlayingPlayer.fuG();
+            currentPlayingPlayer.release();
             currentPlayingPlayer = null;
         }
         // After releasing, clear references in ViewHolders if necessary
         for (int i = 0; i < videoList.size(); i++) {
-            VideoViewHolder holder = (VideoViewHolder) recyclerView.hGV(i);
+            VideoViewHolder holder = (VideoViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
             if (holder != null && holder.player != null) {
-                holder.player.fuG();
+                holder.player.release();
                 holder.player = null;
             }
         }

@@ -11,38 +11,32 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.util.List;
 
-import metadata.MediaMetadata;
+import com.google.android.exoplayer2.MediaMetadata;
 
 import org.garranix.garranix.R;
 
-import playback.PlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
 
-import player.PlayerImpl;
-import player.VideoPlayer;
-import player.PlaybackEvent;
-import player.Format;
-import player.MediaItem;
-import player.Metadata;
-import player.PlaybackError;
-import player.TrackGroups;
-import player.PlayerCommands;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.metadata.Metadata;
 
-import timeline.Timeline;
-
-import tracks.Tracks;
+import com.google.android.exoplayer2.Tracks;
 
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHolder> {
 
     private final List<VideoModel> videoList;
     private final AppCompatActivity context;
     private final RecyclerView recyclerView;
-    private PlayerImpl currentPlayingPlayer = null;
+    private ExoPlayer currentPlayingPlayer = null;
     private PlayerView fullscreenPlayerView = null;
     private boolean isFullscreen = false;
 
@@ -103,7 +97,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             currentPlayingPlayer = null;
         }
         for (int i = 0; i < videoList.size(); i++) {
-            VideoViewHolder holder = (VideoViewHolder) recyclerView.hGV(i);
+            VideoViewHolder holder = (VideoViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
             if (holder != null && holder.player != null) {
                 holder.player.release();
                 holder.player = null;
@@ -116,7 +110,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         VideoModel video = videoList.get(position);
         holder.titleTextView.setText(video.getTitel());
 
-        PlayerImpl player = new PlayerImpl.Builder(context).build();
+        ExoPlayer player = new ExoPlayer.Builder(context).build();
         holder.playerView.setPlayer(player);
         holder.player = player;
 
@@ -130,7 +124,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         if (currentPlayingPlayer != null && currentPlayingPlayer != player)
             currentPlayingPlayer.setPlayWhenReady(false);
 
-        player.addListener(new VideoPlayer.Listener() {
+        player.addListener(new Player.Listener() {
             @Override
             public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
                 if (playWhenReady) {
@@ -159,27 +153,12 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             }
 
             @Override
-            public void onMediaItemTransition(@NonNull MediaItem mediaItem, int reason) {
-
-            }
-
-            @Override
-            public void onPlaybackError(@NonNull PlaybackError error) {
+            public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
 
             }
 
             @Override
             public void onRenderedFirstFrame() {
-
-            }
-
-            @Override
-            public void onVersionNumberChanged(long versionNumber) {
-
-            }
-
-            @Override
-            public void onTimelineChanged(@NonNull Timeline timeline) {
 
             }
 
@@ -194,32 +173,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             }
 
             @Override
-            public void onPlayWhenReadyUpdated(boolean playWhenReady) {
-
-            }
-
-            @Override
-            public void onPlaybackParametersChanged(float playbackParameters) {
-
-            }
-
-            @Override
-            public void onBuilderError(@NonNull VideoPlayer.Builder error) {
-
-            }
-
-            @Override
-            public void onPositionDiscontinuity(@NonNull VideoPlayer.PositionInfo oldPosition, @NonNull VideoPlayer.PositionInfo newPosition, int reason) {
-
-            }
-
-            @Override
-            public void onFormatChanged(@NonNull Format mediaFormat) {
-
-            }
-
-            @Override
-            public void onTrackGroupsChanged(@NonNull TrackGroups trackGroups) {
+            public void onPositionDiscontinuity(@NonNull Player.PositionInfo oldPosition, @NonNull Player.PositionInfo newPosition, int reason) {
 
             }
 
@@ -229,17 +183,12 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             }
 
             @Override
-            public void onMetadataChanged(Metadata metadata) {
-
-            }
-
-            @Override
             public void onIsLoadingChanged(boolean isLoading) {
 
             }
 
             @Override
-            public void onEvents(@NonNull VideoPlayer player, @NonNull VideoPlayer.Events events) {
+            public void onEvents(@NonNull Player player, @NonNull Player.Events events) {
 
             }
 
@@ -254,27 +203,12 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             }
 
             @Override
-            public void onTotalBufferedDurationUpdated(long totalBufferedDurationMs) {
-
-            }
-
-            @Override
-            public void onTotalBufferedDurationChanged(long totalBufferedDurationMs) {
-
-            }
-
-            @Override
-            public void onRepeatAndShuffleModeChanged(int repeatMode, boolean shuffleModeEnabled) {
-
-            }
-
-            @Override
             public void onAudioSessionIdChanged(int audioSessionId) {
 
             }
 
             @Override
-            public void onVideoSizeChanged(@NonNull video.VideoSize videoSize) {
+            public void onVideoSizeChanged(@NonNull com.google.android.exoplayer2.video.VideoSize videoSize) {
 
             }
 
@@ -294,37 +228,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             }
 
             @Override
-            public void onDeviceVolumeUpdated(int deviceVolume) {
-
-            }
-
-            @Override
-            public void onDeviceVolumeChanged(int deviceVolume) {
-
-            }
-
-            @Override
-            public void onMutedChanged(boolean muted) {
-
-            }
-
-            @Override
-            public void onAvailabilityChanged(boolean available) {
-
-            }
-
-            @Override
-            public void onAvailableCommandsChanged(@NonNull PlayerCommands playerCommands) {
-
-            }
-
-            @Override
-            public void onPlayerCommandsChanged(@NonNull PlayerCommands playerCommands) {
-
-            }
-
-            @Override
-            public void onPlaybackEvent(@NonNull PlaybackEvent PlaybackEvent, int reason) {
+            public void onAvailableCommandsChanged(@NonNull Player.Commands playerCommands) {
 
             }
         });
@@ -364,7 +268,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         PlayerView playerView;
         TextView titleTextView;
         ImageButton fullscreenButton;
-        PlayerImpl player;
+        ExoPlayer player;
 
         public VideoViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -32,19 +32,19 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import mi.QTGWymiD;
+import net.lingala.zip4j.ZipFile;
 
 import org.garranix.garranix.R;
 import org.garranix.garranix.androidtop.InternetUtils;
 import org.garranix.garranix.androidtop.MyToast;
 
-import ui.znhzQNtV;
+import net.lingala.zip4j.model.FileHeader;
 
-import zi.DlRFw;
-import zi.FjyMv;
-import zi.HQZgELiDe;
-import zi.jjpND;
-import zi.lpCRLwWq;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Cache;
+import okhttp3.Request;
 
 /**
  * Drives one resumable download into dirPath/fileName + ".tempvn", renames it to fileName when
@@ -73,7 +73,7 @@ public class DownloadManager {
     private final View overlaym;
     private Dialog dialog;
     private File downloadedFile;
-    private FjyMv downloadCall;
+    private Call downloadCall;
     private long downloadedSize = 0;
     private long totalSize = 0;
     private boolean isDownloading = false;
@@ -88,7 +88,7 @@ public class DownloadManager {
     private final InternetUtils internetUtils;
 
     // HTTP client
-    private final HQZgELiDe client;
+    private final OkHttpClient client;
     private final SharedPreferences downloadPrefs;
 
     private final TextView textViewexname;
@@ -125,13 +125,13 @@ public class DownloadManager {
         this.internetUtils = new InternetUtils(context);
 
         // Initialize HTTP client: 30 second timeouts, retry enabled, 10 MB cache
-        HQZgELiDe.QTGWymiD builder = new HQZgELiDe.QTGWymiD()
-                .xod(30, TimeUnit.SECONDS)
-                .EW(30, TimeUnit.SECONDS)
-                .lg(30, TimeUnit.SECONDS);
-        builder.rK = true;
-        builder.xod = new jjpND(context.getCacheDir(), 10 * 1024 * 1024);
-        client = new HQZgELiDe(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
+        builder.cache(new Cache(context.getCacheDir(), 10 * 1024 * 1024));
+        client = builder.build();
 
         // Initialize SharedPreferences
         this.downloadPrefs = context.getSharedPreferences(DOWNLOAD_PREFS_NAME, Context.MODE_PRIVATE);
@@ -540,21 +540,21 @@ public class DownloadManager {
         // example, 5,000,000 bytes on disk sends "Range: bytes=5000000-".
         downloadedSize = outputFile.exists() ? outputFile.length() : 0;
 
-        lpCRLwWq request = new lpCRLwWq.QTGWymiD()
-                .CT(url)
-                .VSD("Range", "bytes=" + downloadedSize + "-")
-                .l();
+        Request request = new Request.Builder()
+                .url(url)
+                .addHeader("Range", "bytes=" + downloadedSize + "-")
+                .build();
 
         editor.putString(DOWNLOAD_URL_KEY, url);
         editor.putString(DOWNLOAD_DIR_PATH_KEY, dirPath);
         editor.putString(DOWNLOAD_FILE_NAME_KEY, fileName);
         editor.putLong(CURRENT_BYTES_KEY, downloadedSize);
         editor.apply();
-        downloadCall = client.VSD(request);
+        downloadCall = client.newCall(request);
 
         executorService.submit(() -> {
-            try (DlRFw response = downloadCall.AV()) {
-                if (!response.uw()) {
+            try (Response response = downloadCall.execute()) {
+                if (!response.isSuccessful()) {
                     onDownloadError();
                     return;
                 }
@@ -567,8 +567,8 @@ public class DownloadManager {
                 // The body holds only the bytes after the offset, so the total adds them back. For
                 // example, 3,000,000 remaining plus 5,000,000 on disk gives 8,000,000. The sum is
                 // right only when the body starts at the requested offset.
-                totalSize = response.Hn.xod() + downloadedSize;
-                InputStream inputStream = response.Hn.VSD();
+                totalSize = response.body().contentLength() + downloadedSize;
+                InputStream inputStream = response.body().byteStream();
                 // Opened in append mode so resumed bytes follow those already in the temp file,
                 // matching the Range offset.
                 FileOutputStream fos = new FileOutputStream(outputFile, true);
@@ -673,14 +673,14 @@ public class DownloadManager {
                     totalSizeTextView.setText("");
                 });
 
-                QTGWymiD zipFile = new QTGWymiD(zipFilePath);
+                ZipFile zipFile = new ZipFile(zipFilePath);
                 // Entry names are read as UTF-8.
-                zipFile.VZt(StandardCharsets.UTF_8);
+                zipFile.setCharset(StandardCharsets.UTF_8);
 
-                for (znhzQNtV entry : zipFile.cg()) {
-                    String entryName = entry.wX();
+                for (FileHeader entry : zipFile.getFileHeaders()) {
+                    String entryName = entry.getFileName();
 
-                    boolean isDirectory = entry.UNe();
+                    boolean isDirectory = entry.isDirectory();
                     // Only top-level files get the temporary suffix.
                     // removeSuffixFromExtractedFiles lists just extractToPath itself, so nested
                     // files must not get it.
@@ -701,10 +701,10 @@ public class DownloadManager {
                         continue;
                     }
 
-                    if (entry.UNe()) {
+                    if (entry.isDirectory()) {
                         ensureDirectoryExists(entryFile);
                     } else {
-                        zipFile.AJ(entry, extractToPath, entryName);
+                        zipFile.extractFile(entry, extractToPath, entryName);
                     }
                 }
 
@@ -730,7 +730,7 @@ public class DownloadManager {
                     deleteZipFile(zipFilePath);
                 });
 
-            } catch (qi.QTGWymiD e) {
+            } catch (net.lingala.zip4j.exception.ZipException e) {
                 e.printStackTrace();
                 ((Activity) context).runOnUiThread(() -> {
                     progressbarexmod.setVisibility(View.GONE);
@@ -754,10 +754,10 @@ public class DownloadManager {
     }
 
     /**
-     * Acts only when a call exists and downloadCall.cg() is false; otherwise nothing is saved.
+     * Acts only when a call exists and downloadCall.isCanceled() is false; otherwise nothing is saved.
      */
     public void pauseDownload() {
-        if (downloadCall != null && !downloadCall.cg()) {
+        if (downloadCall != null && !downloadCall.isCanceled()) {
             downloadCall.cancel();
             isDownloading = false;
             updateUIForPause();

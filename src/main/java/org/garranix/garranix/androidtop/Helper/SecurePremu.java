@@ -3,10 +3,8 @@ package org.garranix.garranix.androidtop.Helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e0.QTGWymiD;
-
-import g4.UWjVrxvBq;
-import g4.qguGt;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -26,18 +24,18 @@ public class SecurePremu {
 
     private SharedPreferences getEncryptedSharedPreferences() throws GeneralSecurityException, IOException {
 
-        qguGt masterKey = new qguGt.UWjVrxvBq(context)
-                .fmm(qguGt.jjpND.AES256_GCM)
-                .VSD();
+        MasterKey masterKey = new MasterKey.Builder(context)
+                .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+                .build();
 
         // Key names use deterministic SIV, so the same name maps to the same stored entry, and
         // values use GCM.
-        return UWjVrxvBq.VSD(
+        return EncryptedSharedPreferences.create(
                 context,
                 PREFS_NAME,
                 masterKey,
-                UWjVrxvBq.ZvnmGAVtZ.AES256_SIV,
-                UWjVrxvBq.FjyMv.AES256_GCM
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         );
     }
 
@@ -70,7 +68,7 @@ public class SecurePremu {
     public boolean saveFollowRewardStatus(String rewardKey, boolean isReceived) {
         // isFollowRewardReceived looks up rewardKey + "_follow_status". This key must equal that
         // string, or the saved status is never found.
-        String key = QTGWymiD.VSD(rewardKey, "_follow_status");
+        String key = rewardKey + "_follow_status";
         return saveData(key, Boolean.toString(isReceived));
     }
 
@@ -84,7 +82,7 @@ public class SecurePremu {
 
     public boolean saveaparatRewardStatus(String rewardKey, boolean isReceived) {
         // Must produce rewardKey + "_aparat_status", the key that isaparatRewardReceived reads.
-        String key = QTGWymiD.VSD(rewardKey, "_aparat_status");
+        String key = rewardKey + "_aparat_status";
         return saveData(key, Boolean.toString(isReceived));
     }
     public boolean isaparatRewardReceived(String rewardKey) {

@@ -1,33 +1,37 @@
 package org.garranix.garranix.androidtop.service;
 
-import ag.QfqZGyBH;
-import ag.gsCOW;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import h.zEMOD;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import mk.UWjVrxvBq;
-import mk.ZIEvD;
-import mk.ZvnmGAVtZ;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.Callback;
 
-import nk.QTGWymiD;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.garranix.garranix.androidtop.Helper.PspMusic;
 
-import zi.HQZgELiDe;
-import zi.lpCRLwWq;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Two services on the same base URL, one whose requests carry a token header and one without.
  * Every result and error is posted to the main thread.
  */
 public class DataManager {
+    /** The data host; the system property garranix.server points the app at another one. */
+    public static String baseUrl() {
+        return System.getProperty("garranix.server", "https://raw.githubusercontent.com/");
+    }
     private final ServiceMd serviceMdPrivate;
     private final ServiceMd serviceMdPublic;
     private final ExecutorService executorService;
@@ -40,33 +44,33 @@ public class DataManager {
       // gives null, which the concatenation below sends as the text "token null".
       decodedKeyMusic = Music.  decrypt(Nativek.Musicppsspp());
         // Every request of the private client carries the token header
-        HQZgELiDe.QTGWymiD builderPrivate = new HQZgELiDe.QTGWymiD()
-                .gMu(chain -> {
-                    lpCRLwWq originalRequest = chain.nqz();
-                    lpCRLwWq newRequest = new lpCRLwWq.QTGWymiD(originalRequest)
-                            .AV("Authorization", "token " + decodedKeyMusic)
-                            .l();
-                    return chain.fuG(newRequest);
+        OkHttpClient.Builder builderPrivate = new OkHttpClient.Builder()
+                .addInterceptor(chain -> {
+                    Request originalRequest = chain.request();
+                    Request newRequest = originalRequest.newBuilder()
+                            .header("Authorization", "token " + decodedKeyMusic)
+                            .build();
+                    return chain.proceed(newRequest);
                 });
 
-        HQZgELiDe clientPrivate = new HQZgELiDe(builderPrivate);
-        serviceMdPrivate = new ZIEvD.UWjVrxvBq()
-                .gMu("https://raw.githubusercontent.com/")
-                .l(QTGWymiD.rK())
-                .wX(clientPrivate)
-                .rK()
-                .fuG(ServiceMd.class);
+        OkHttpClient clientPrivate = builderPrivate.build();
+        serviceMdPrivate = new Retrofit.Builder()
+                .baseUrl(baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(clientPrivate)
+                .build()
+                .create(ServiceMd.class);
 
 
         // No interceptor, so requests from this client carry no Authorization header.
-        HQZgELiDe.QTGWymiD builderPublic = new HQZgELiDe.QTGWymiD();
-        HQZgELiDe clientPublic = new HQZgELiDe(builderPublic);
-        serviceMdPublic = new ZIEvD.UWjVrxvBq()
-                .gMu("https://raw.githubusercontent.com/")
-                .l(QTGWymiD.rK())
-                .wX(clientPublic)
-                .rK()
-                .fuG(ServiceMd.class);
+        OkHttpClient.Builder builderPublic = new OkHttpClient.Builder();
+        OkHttpClient clientPublic = builderPublic.build();
+        serviceMdPublic = new Retrofit.Builder()
+                .baseUrl(baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(clientPublic)
+                .build()
+                .create(ServiceMd.class);
 
         // A single thread, so the per-key lookups from fetchVidioFromServer run one at a time in
         // submission order.
@@ -79,26 +83,26 @@ public class DataManager {
      * Each fetch calls exactly one of these methods, always on the main thread.
      */
     public interface DataCallback {
-        void onSuccess(QfqZGyBH dataList);
+        void onSuccess(JsonArray dataList);
         void onFailure(Throwable t);
     }
 
     public void fetchDataFromServer(DataCallback callback) {
-        UWjVrxvBq<QfqZGyBH> call = serviceMdPrivate.getUrlsdata();
-        call.lb(new ZvnmGAVtZ<QfqZGyBH>() {
+        Call<JsonArray> call = serviceMdPrivate.getUrlsdata();
+        call.enqueue(new Callback<JsonArray>() {
             @Override
-            public void onResponse(@zEMOD UWjVrxvBq<QfqZGyBH> call, @zEMOD mk.HQZgELiDe<QfqZGyBH> response) {
+            public void onResponse(@NonNull Call<JsonArray> call, @NonNull retrofit2.Response<JsonArray> response) {
                 // Both failed checks report the same generic exception, so HTTP status details do
                 // not reach the callback.
-                if (response.fuG() && response.l != null) {
-                    mainHandler.post(() -> callback.onSuccess(response.l));
+                if (response.isSuccessful() && response.body() != null) {
+                    mainHandler.post(() -> callback.onSuccess(response.body()));
                 } else {
                     mainHandler.post(() -> callback.onFailure(new Exception("Error processing data.")));
                 }
             }
 
             @Override
-            public void onFailure(@zEMOD UWjVrxvBq<QfqZGyBH> call, @zEMOD Throwable t) {
+            public void onFailure(@NonNull Call<JsonArray> call, @NonNull Throwable t) {
                 // Network and conversion errors are passed on unchanged.
                 mainHandler.post(() -> callback.onFailure(t));
             }
@@ -106,51 +110,51 @@ public class DataManager {
     }
 
     public interface DataCallback2 {
-        void onSuccess(gsCOW data);
+        void onSuccess(JsonObject data);
         void onFailure(Throwable t);
     }
 
     public void fetchImagesFromServer(DataCallback2 callback) {
-        UWjVrxvBq<gsCOW> call = serviceMdPrivate.getImagesData();
-        call.lb(new ZvnmGAVtZ<gsCOW>() {
+        Call<JsonObject> call = serviceMdPrivate.getImagesData();
+        call.enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(@zEMOD UWjVrxvBq<gsCOW> call, @zEMOD mk.HQZgELiDe<gsCOW> response) {
-                if (response.fuG() && response.l != null) {
-                    mainHandler.post(() -> callback.onSuccess(response.l.boZ()));
+            public void onResponse(@NonNull Call<JsonObject> call, @NonNull retrofit2.Response<JsonObject> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    mainHandler.post(() -> callback.onSuccess(response.body().getAsJsonObject()));
                 } else {
                     mainHandler.post(() -> callback.onFailure(new Exception("Error fetching image data.")));
                 }
             }
 
             @Override
-            public void onFailure(@zEMOD UWjVrxvBq<gsCOW> call, @zEMOD Throwable t) {
+            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                 mainHandler.post(() -> callback.onFailure(t));
             }
         });
     }
 
     /**
-     * key selects one entry of the downloaded object. When zXf(key) is false, the callback still
-     * gets onSuccess with a newly constructed QfqZGyBH, not onFailure.
+     * key selects one entry of the downloaded object. When has(key) is false, the callback still
+     * gets onSuccess with a newly constructed JsonArray, not onFailure.
      */
     public void fetchVidioFromServer(DataCallback callback, String key) {
-        UWjVrxvBq<gsCOW> call = serviceMdPrivate.getVideoUrls();
-        call.lb(new ZvnmGAVtZ<gsCOW>() {
+        Call<JsonObject> call = serviceMdPrivate.getVideoUrls();
+        call.enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(@zEMOD UWjVrxvBq<gsCOW> call, @zEMOD mk.HQZgELiDe<gsCOW> response) {
-                if (response.fuG() && response.l != null) {
-                    gsCOW finalObject = response.l;
+            public void onResponse(@NonNull Call<JsonObject> call, @NonNull retrofit2.Response<JsonObject> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    JsonObject finalObject = response.body();
 
                     // The lookup runs on the executor, and only the result is posted back to the
                     // main thread.
                     executorService.execute(() -> {
-                        QfqZGyBH dataArray = new QfqZGyBH();
-                        if (finalObject.zXf(key)) {
-                            dataArray = finalObject.pBB(key);
+                        JsonArray dataArray = new JsonArray();
+                        if (finalObject.has(key)) {
+                            dataArray = finalObject.getAsJsonArray(key);
                         }
                         // The lambda needs an effectively final variable, and dataArray is
                         // reassigned above.
-                        QfqZGyBH finalDataArray = dataArray;
+                        JsonArray finalDataArray = dataArray;
                         mainHandler.post(() -> callback.onSuccess(finalDataArray));
                     });
                 } else {
@@ -159,26 +163,26 @@ public class DataManager {
             }
 
             @Override
-            public void onFailure(@zEMOD UWjVrxvBq<gsCOW> call, @zEMOD Throwable t) {
+            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                 mainHandler.post(() -> callback.onFailure(t));
             }
         });
     }
 
     public void fetchtimeapiFromServer(DataCallback callback) {
-        UWjVrxvBq<QfqZGyBH> call = serviceMdPrivate.apiFromServer();
-        call.lb(new ZvnmGAVtZ<QfqZGyBH>() {
+        Call<JsonArray> call = serviceMdPrivate.apiFromServer();
+        call.enqueue(new Callback<JsonArray>() {
             @Override
-            public void onResponse(@zEMOD UWjVrxvBq<QfqZGyBH> call, @zEMOD mk.HQZgELiDe<QfqZGyBH> response) {
-                if (response.fuG() && response.l != null) {
-                    mainHandler.post(() -> callback.onSuccess(response.l));
+            public void onResponse(@NonNull Call<JsonArray> call, @NonNull retrofit2.Response<JsonArray> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    mainHandler.post(() -> callback.onSuccess(response.body()));
                 } else {
                     mainHandler.post(() -> callback.onFailure(new Exception("Error processing data.")));
                 }
             }
 
             @Override
-            public void onFailure(@zEMOD UWjVrxvBq<QfqZGyBH> call, @zEMOD Throwable t) {
+            public void onFailure(@NonNull Call<JsonArray> call, @NonNull Throwable t) {
                 mainHandler.post(() -> callback.onFailure(t));
             }
         });

@@ -1,11 +1,11 @@
 package org.garranix.garranix.androidtop.service;
 
-import ag.QfqZGyBH;
-import ag.gsCOW;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import mk.UWjVrxvBq;
+import retrofit2.Call;
 
-import ok.tJhMTAs;
+import retrofit2.http.GET;
 
 /**
  * Each path is appended to the raw.githubusercontent.com base URL set in DataManager. The private
@@ -13,15 +13,15 @@ import ok.tJhMTAs;
  */
 public interface ServiceMd {
 
-    @tJhMTAs("example-dev/CodeCheats/main/servertime.json")
-    UWjVrxvBq<QfqZGyBH> apiFromServer();
+    @GET("example-dev/CodeCheats/main/servertime.json")
+    Call<JsonArray> apiFromServer();
 
-    @tJhMTAs("example-dev/k/main/psp/wwe2k2025/imagesAdapterv2.json")
-    UWjVrxvBq<gsCOW> getImagesData();
+    @GET("example-dev/k/main/psp/wwe2k2025/imagesAdapterv2.json")
+    Call<JsonObject> getImagesData();
 
-    @tJhMTAs("example-dev/k/main/psp/wwe2k2025/datarender.json")
-    UWjVrxvBq<QfqZGyBH> getUrlsdata();
+    @GET("example-dev/k/main/psp/wwe2k2025/datarender.json")
+    Call<JsonArray> getUrlsdata();
 
-    @tJhMTAs("example-dev/vidioliste/main/psp/Settings.json")
-    UWjVrxvBq<gsCOW> getVideoUrls();
+    @GET("example-dev/vidioliste/main/psp/Settings.json")
+    Call<JsonObject> getVideoUrls();
 }

@@ -4,7 +4,7 @@ import android.os.DeadObjectException;
 
 import com.google.android.gms.common.api.Status;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import apicall.TaskCallbackBase;
 

@@ -11,9 +11,9 @@ import androidx.collection.ArraySet;
 
 import com.google.android.gms.common.api.Status;
 
-import annotation.Internal;
-import annotation.Nullable;
-import annotation.NonNull;
+import sdk.Internal;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import api.Api;
 import api.ApiClient;
@@ -240,8 +240,8 @@ public class GoogleApiManager implements Handler.Callback {
     }
 
     public final void notifyError(@NonNull ConnectionStatus result, int instanceId) {
-        // If tryResolve starts a resolution, the calls stay queued. Only an unresolvable status
-        // posts message 5, which fails them.
+        // If showResolutionActivity starts a resolution, the calls stay queued. Only an
+        // unresolvable status posts message 5, which fails them.
         if (!hasResolution(result, instanceId)) {
             Handler handler = this.handler;
             handler.sendMessage(handler.obtainMessage(5, instanceId, 0, result));
@@ -254,7 +254,7 @@ public class GoogleApiManager implements Handler.Callback {
     }
 
     public final boolean hasResolution(ConnectionStatus result, int instanceId) {
-        return this.apiAvailability.tryResolve(this.context, result, instanceId);
+        return this.apiAvailability.showResolutionActivity(this.context, result, instanceId);
     }
 
     @NonNull

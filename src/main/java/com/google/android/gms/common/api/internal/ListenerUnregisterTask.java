@@ -2,8 +2,8 @@ package com.google.android.gms.common.api.internal;
 
 import android.os.RemoteException;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import apicall.RegisteredListenerMethods;
 import apicall.TaskApiCall;

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * Adds verticalSpaceHeight pixels below every item, the last one included. Other edges are left as
  * received.
  */
-public class EdgePaddingItemDecoration extends RecyclerView.ItemDecoration {
+public class VerticalSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int verticalSpaceHeight;
 
-    public EdgePaddingItemDecoration(int verticalSpaceHeight) {
+    public VerticalSpacingItemDecoration(int verticalSpaceHeight) {
         this.verticalSpaceHeight = verticalSpaceHeight;
     }
 

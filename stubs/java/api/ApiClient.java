@@ -1,0 +1,8 @@
+package api;
+
+import calls.ClientKey;
+
+/** Stand-in for Play services' GoogleApi (an API client with its key). */
+public class ApiClient<O> implements Explanation<O> {
+    public ClientKey<O> getKey() { return null; }
+}

@@ -1,0 +1,4 @@
+package api;
+
+/** Stand-in for Play services' Result. */
+public interface Result {}

@@ -1,0 +1,4 @@
+package app.availability;
+
+/** Stand-in for Play services' marker type of an ignored constructor parameter (CertificateInfo). */
+public final class BuildToken {}

@@ -1,0 +1,4 @@
+package com.google.android.gms.common;
+
+/** Stand-in for Play services' GooglePlayServicesMissingManifestValueException. */
+public class GooglePlayServicesMissingManifestValueException extends IllegalStateException {}

@@ -1,0 +1,11 @@
+package common;
+
+import android.os.RemoteException;
+
+import dynamic.ObjectHandle;
+
+/** Stand-in for Play services' certificate binder interface (hash and wrapped bytes). */
+public interface CertificateBinder {
+    int getHash() throws RemoteException;
+    ObjectHandle getWrapper() throws RemoteException;
+}

@@ -1,0 +1,4 @@
+package internal;
+
+/** Stand-in for Play services' HideFirstParty annotation. */
+public @interface HideFirstParty {}

@@ -1,0 +1,4 @@
+package internal;
+
+/** Stand-in for Play services' LifecycleFragment. */
+public interface LifecycleHost {}

@@ -1,0 +1,6 @@
+package internal;
+
+/** Stand-in for Play services' callback of a package being added. */
+public interface PackageCallback {
+    void onPackageChanged();
+}

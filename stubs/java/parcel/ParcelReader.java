@@ -1,0 +1,6 @@
+package parcel;
+
+import safeparcel.SafeParcelReader;
+
+/** Stand-in for Play services' SafeParcelReader under another name (see safeparcel.SafeParcelReader). */
+public class ParcelReader extends SafeParcelReader {}

@@ -1,0 +1,4 @@
+package platform;
+
+/** Stand-in for Play services' DeviceProperties under another name (see util.DeviceProperties). */
+public class DeviceInfo extends util.DeviceProperties {}

@@ -1,0 +1,4 @@
+package safeparcel;
+
+/** Stand-in for Play services' AbstractSafeParcelable under another name (see AbstractSafeParcelable). */
+public abstract class ParcelableBase extends AbstractSafeParcelable {}

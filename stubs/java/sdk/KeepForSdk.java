@@ -1,0 +1,4 @@
+package sdk;
+
+/** Stand-in for Play services' KeepForSdk annotation. */
+public @interface KeepForSdk {}

@@ -1,0 +1,4 @@
+package sdk;
+
+/** Stand-in for a visibility marker annotation of Play services (no real type of this name). */
+public @interface PublicApi {}

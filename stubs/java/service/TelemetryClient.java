@@ -1,0 +1,6 @@
+package service;
+
+/** Stand-in for Play services' TelemetryLoggingClient. */
+public interface TelemetryClient {
+    Object log(TelemetryData data);
+}

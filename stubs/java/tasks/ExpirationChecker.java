@@ -1,0 +1,4 @@
+package tasks;
+
+/** Stand-in for Play services' Task under another name (see Task). */
+public class ExpirationChecker<T> extends Task<T> {}

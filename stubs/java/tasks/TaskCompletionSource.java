@@ -1,0 +1,9 @@
+package tasks;
+
+/** Stand-in for Play services' TaskCompletionSource (the tasks library); TaskSource is it under another name. */
+public class TaskCompletionSource<T> {
+    public final Task<T> task = new Task<>();
+    public Task<T> getTask() { return task; }
+    public void setResult(T result) {}
+    public boolean trySetResult(T result) { return true; }
+}
