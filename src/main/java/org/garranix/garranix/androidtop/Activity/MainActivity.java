@@ -158,7 +158,6 @@ public class MainActivity extends AppCompatActivity {
 
     }
     private Runnable runnable;
-    private Runnable memoryCleaner;
 
     /**
      * Paths are relative to PSP inside the app's external files directory. When that directory is
@@ -1125,8 +1124,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (memoryCleaner != null) {
-            handler.removeCallbacks(memoryCleaner);
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
         }
 
     }
