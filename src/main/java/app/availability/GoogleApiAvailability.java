@@ -190,7 +190,7 @@ public class GoogleApiAvailability extends ErrorResolver {
 
     @NonNull
     public ExpirationChecker<Void> checkApiAvailability(@NonNull Explanation<?> api, @NonNull Explanation<?>... explanations) {
-        return requestApiAvailabilities(api, explanations).chain(AvailabilityResultConverter.INSTANCE);
+        return requestApiAvailabilities(api, explanations).chain(ResultConverter.INSTANCE);
     }
 
     @Nullable

@@ -1,4 +1,0 @@
-package com.android.billingclient.api;
-
-/** Stand-in for the billing library's marker type of an ignored constructor parameter. */
-final class DlRFw {}
