@@ -18,6 +18,7 @@ import java.time.Duration;
 
 import keystore.AndroidKeyStoreProvider;
 
+import org.garranix.garranix.androidtop.Activity.HelpActivity;
 import org.garranix.garranix.androidtop.Waiter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start, not a test: runs the app as a user starts it, with Robolectric as its host. It
  * launches the activity the manifest names as launcher, follows the intent it starts to the main
- * screen and writes a PNG of each screen to target/start/. README: "Start the app".
+ * screen and writes a PNG of each screen, and of the first help page, to target/start/.
+ * README: "Start the app".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +54,7 @@ public class AppStart {
             System.out.println("no discount window open now");
         }
         snapshot(main, "main");
+        snapshot(launch(new Intent(app, HelpActivity.class)), "help");
     }
 
     private static void endViewAnimations(View view) {
