@@ -355,7 +355,7 @@ public final class SearchAd {
     @NonNull
     public Builder addAdapterExtras(@NonNull Class<? extends adapter.AdapterExtras> type,
                                     @NonNull Bundle params) {
-      this.requestBuilder.addCustomEventExtras(type, params);
+      this.requestBuilder.addAdapterExtras(type, params);
       return this;
     }
 

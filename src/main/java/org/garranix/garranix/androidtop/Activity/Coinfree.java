@@ -292,6 +292,8 @@ public class Coinfree extends AppCompatActivity {
     }
 
     private long getRemainingTimeInSeconds(String lastRewardTime, String currentTime, long requiredDuration) {
+        // No saved time (its server-time fetch failed) counts as a wait that has passed.
+        if (lastRewardTime == null) return 0;
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
         try {
             Date lastRewardDate = format.parse(lastRewardTime);
@@ -658,6 +660,7 @@ public class Coinfree extends AppCompatActivity {
         activeSnackbar.show();
 
         new Handler().postDelayed(() -> {
+            countDownTimer.cancel();
             if (activeSnackbar != null && activeSnackbar.isShown()) {
                 activeSnackbar.dismiss();
                 activeSnackbar = null;

@@ -118,6 +118,7 @@ public class MainActivity extends AppCompatActivity {
      * which is the main thread, so both handlers post to the UI thread.
      */
     private final Handler handler = new Handler();
+    private CountDownTimer timer, discountTimer;
     private Handler handler2 = new Handler(Looper.getMainLooper());
     // Anim
 
@@ -956,7 +957,7 @@ public class MainActivity extends AppCompatActivity {
         // The countdown runs in milliseconds with 1 s ticks. For example, 3725 s left shows "01 :
         // 02 :" and "05". Hours are not wrapped, so 90000 s shows "25". A value of 0 or less
         // finishes the timer at once.
-        CountDownTimer timer = new CountDownTimer(remainingTimeInSeconds * 1000, 1000) {
+        timer = new CountDownTimer(remainingTimeInSeconds * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long totalSeconds = millisUntilFinished / 1000;
@@ -1018,7 +1019,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void start24HourTimer(long timeInSeconds) {
 
-        new CountDownTimer(timeInSeconds * 1000, 1000) {
+        discountTimer = new CountDownTimer(timeInSeconds * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1127,6 +1128,8 @@ public class MainActivity extends AppCompatActivity {
         if (runnable != null) {
             handler.removeCallbacks(runnable);
         }
+        if (timer != null) timer.cancel();
+        if (discountTimer != null) discountTimer.cancel();
 
     }
     @Override

@@ -82,6 +82,7 @@ public class Store extends AppCompatActivity {
     private boolean isAnimationRunning = false;
     SecurePremu securePremu = new SecurePremu(this);
     private Snackbar activeSnackbar;
+    private CountDownTimer snackbarTimer, discountTimer;
 
 
 
@@ -598,6 +599,9 @@ private void serverStart() {
             mHelper.dispose();
             mHelper = null;
         }
+        stopAnimation();
+        if (snackbarTimer != null) snackbarTimer.cancel();
+        if (discountTimer != null) discountTimer.cancel();
     }
 
 
@@ -826,7 +830,7 @@ private void serverStart() {
                 .start();
 
         // شروع تایمر
-        new CountDownTimer(durationInSeconds * 1000, 1000) {
+        snackbarTimer = new CountDownTimer(durationInSeconds * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -871,7 +875,7 @@ private void serverStart() {
     }
 
     private void start24HourTimer(long remainingTimeInSeconds) {
-        new CountDownTimer(remainingTimeInSeconds * 1000, 1000) {
+        discountTimer = new CountDownTimer(remainingTimeInSeconds * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 

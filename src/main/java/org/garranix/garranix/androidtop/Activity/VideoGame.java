@@ -23,7 +23,8 @@ import org.garranix.garranix.androidtop.service.DataManager;
 
 /**
  * Gameplay videos: the twin of VideoGameSetting, listing the server's entries under its own key
- * through VideoAdapter. Every path that leaves or hides the screen releases the players.
+ * through VideoAdapter. Every path that leaves or hides the screen releases the players, and
+ * coming back rebinds the rows with new ones.
  */
 public class VideoGame extends AppCompatActivity {
     private static final String VIDEO_KEY = "gameplaywe2k25";
@@ -107,6 +108,12 @@ public class VideoGame extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         adapter.releaseAllPlayers();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

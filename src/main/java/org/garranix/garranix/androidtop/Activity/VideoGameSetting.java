@@ -167,7 +167,7 @@ public class VideoGameSetting extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Release runs on pause, stop and destroy. Repeats do little because releaseAllPlayers nulls
-     * the references it releases.
+     * the references it releases. onResume rebinds the rows, which gives each a new player.
      */
     @Override
     public void onDestroy() {
@@ -190,6 +190,14 @@ public class VideoGameSetting extends androidx.appcompat.app.AppCompatActivity {
         super.onPause();
         if (adapter != null) {
             adapter.releaseAllPlayers();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 }

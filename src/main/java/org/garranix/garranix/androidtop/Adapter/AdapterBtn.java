@@ -105,6 +105,8 @@ public class AdapterBtn extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         if (disabledPositions.contains(position)) {
             holder.itemView.setEnabled(false);
+            // The fade would end at full opacity, so a disabled item stops it.
+            holder.itemView.animate().cancel();
             holder.itemView.setAlpha(0.5f);
         } else {
             holder.itemView.setEnabled(true);
@@ -155,7 +157,7 @@ public class AdapterBtn extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // stop clicks. The disabled check here does.
         if (mListener != null && position != RecyclerView.NO_POSITION && !disabledPositions.contains(position)) {
             // Animate scale to larger size and then back
-            imageView.animate().scaleX(1.1f).scaleY(1.0f).setDuration(300).withEndAction(new Runnable() {
+            imageView.animate().scaleX(1.1f).scaleY(1.1f).setDuration(300).withEndAction(new Runnable() {
                 @Override
                 public void run() {
                     imageView.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300).start();

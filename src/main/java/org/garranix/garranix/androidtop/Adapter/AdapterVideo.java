@@ -99,6 +99,8 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.VideoViewHol
         VideoModel videoModel = videoList.get(position);
         holder.titleTextView.setText(videoModel.getTitel());
 
+        // A holder rebound without recycling still holds its last player.
+        onViewRecycled(holder);
         // Initialize ExoPlayer
         ExoPlayer player = new ExoPlayer.Builder(context).build();
         holder.playerView.setPlayer(player);

@@ -110,6 +110,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         VideoModel video = videoList.get(position);
         holder.titleTextView.setText(video.getTitel());
 
+        // A holder rebound without recycling still holds its last player.
+        onViewRecycled(holder);
         ExoPlayer player = new ExoPlayer.Builder(context).build();
         holder.playerView.setPlayer(player);
         holder.player = player;

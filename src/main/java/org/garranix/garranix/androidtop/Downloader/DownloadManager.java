@@ -236,6 +236,7 @@ public class DownloadManager {
      * the final name, not the temp one.
      */
     private void onDownloadComplete() {
+        stopSpeedTimer();
         mainHandler.post(() -> {
             File tempFile = new File(downloadPrefs.getString(DOWNLOAD_DIR_PATH_KEY, ""),
                     downloadPrefs.getString(DOWNLOAD_FILE_NAME_KEY, "") + ".tempvn");
@@ -263,6 +264,7 @@ public class DownloadManager {
      * count.
      */
     private void onDownloadError() {
+        stopSpeedTimer();
         mainHandler.post(() -> {
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
@@ -564,14 +566,17 @@ public class DownloadManager {
                     dialog.dismiss();
                 }
 
+                // Only a 206 answer starts at the requested offset. A server that ignores the Range
+                // header sends the whole file, which then replaces the temp file from its start.
+                boolean partial = response.code() == 206;
+                if (!partial) downloadedSize = 0;
                 // The body holds only the bytes after the offset, so the total adds them back. For
-                // example, 3,000,000 remaining plus 5,000,000 on disk gives 8,000,000. The sum is
-                // right only when the body starts at the requested offset.
+                // example, 3,000,000 remaining plus 5,000,000 on disk gives 8,000,000.
                 totalSize = response.body().contentLength() + downloadedSize;
                 InputStream inputStream = response.body().byteStream();
-                // Opened in append mode so resumed bytes follow those already in the temp file,
-                // matching the Range offset.
-                FileOutputStream fos = new FileOutputStream(outputFile, true);
+                // Opened in append mode for a 206 answer, so resumed bytes follow those already in
+                // the temp file, matching the Range offset.
+                FileOutputStream fos = new FileOutputStream(outputFile, partial);
 
                 // Totals under 1 GiB use a fixed 4096-byte buffer; larger ones ask BufferSizeUtil.
                 int bufferSize = totalSize < (1024 * 1024 * 1024) ? 4096 : BufferSizeUtil.getOptimalBufferSize(context);
@@ -621,12 +626,14 @@ public class DownloadManager {
                     }
                 }, 1000, 1000);
 
-                while ((bytesRead = inputStream.read(buffer)) != -1) {
-                    downloadedSize += bytesRead;
-                    updateProgress(downloadedSize);
-                    fos.write(buffer, 0, bytesRead);
+                try (fos) {
+                    while ((bytesRead = inputStream.read(buffer)) != -1) {
+                        downloadedSize += bytesRead;
+                        updateProgress(downloadedSize);
+                        fos.write(buffer, 0, bytesRead);
+                    }
+                    fos.flush();
                 }
-                fos.flush();
 
                 // Reached only when the stream hits end of data. Rename, completion flag and
                 // extraction all happen there on the main thread.
@@ -796,6 +803,7 @@ public class DownloadManager {
                     updateUIForResume();
                 } else {
                     // در صورت عدم اتصال، نمایش پیام خطا و تغییر UI
+                    dialog.dismiss();
                     myToast.showToastfa("خطای اتصال به سرور");
                     updateUIForResumenotconect();
                 }
@@ -845,9 +853,9 @@ public class DownloadManager {
         boolean isDownloadInProgress = isDownloadInProgress();
 
         if (isPaused || !isDownloadInProgress) {
-            updateUIForResume();
-        } else {
             updateUIForPause();
+        } else {
+            updateUIForResume();
         }
     }
 

@@ -163,6 +163,15 @@ public class CoinfreeTest {
         assertEquals("130", securePremu.getData("coin_count"));
     }
 
+    /** The daily limit reached while its time was never saved (its server-time fetch failed). */
+    @Test
+    public void aVideoLimitWithoutItsSavedTimeStartsAfresh() {
+        securePremu.saveData("video_count", "3");
+        open();
+        tap(0);
+        Waiter.until(() -> "1".equals(securePremu.getData("video_count")) && "30".equals(securePremu.getData("coin_count")));
+    }
+
     @Test
     public void withoutAConnectionNothingIsPaid() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +17,12 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -164,7 +170,7 @@ public class GameMenuTest {
     }
 
     @Test
-    public void downloadShowsItsProgressPausesResumesAndInstallsTheZip() {
+    public void downloadShowsItsProgressPausesResumesAndInstallsTheZip() throws Exception {
         GameMenu menu = open().get();
         new SecurePremu(menu).saveData("bought_demo", "true");
         tapItem(menu, 0);
@@ -174,12 +180,49 @@ public class GameMenuTest {
         Waiter.until(() -> latestToast().equals("دانلود متوقف شد"));
         assertEquals(View.VISIBLE, menu.findViewById(R.id.start_download_image).getVisibility());
         long paused = temp.length();
-        Waiter.until(() -> text(menu, R.id.speed).endsWith("/s"));
-        assertEquals(paused, temp.length());
         assertTrue(text(menu, R.id.downloaded_size_textview).endsWith("KB  /"));
 
-        menu.findViewById(R.id.start_download_image).performClick();
-        Waiter.until(() -> latestDialogTitle().equals(INSTALLED));
+        // without the data host, resuming ends with the connecting dialog closed and nothing fetched
+        String server = System.getProperty("garranix.server");
+        System.setProperty("garranix.server", "http://127.0.0.1:9/");
+        try {
+            menu.findViewById(R.id.start_download_image).performClick();
+            Waiter.until(() -> latestToast().equals("خطای اتصال به سرور"));
+        } finally {
+            System.setProperty("garranix.server", server);
+        }
+        assertEquals("", latestDialogTitle());
+        assertEquals(paused, temp.length());
+
+        // a server that ignores the Range header sends the whole zip, which replaces the part on disk
+        byte[] zip;
+        try (InputStream in = new URL(server + "zip/demo.zip").openStream()) {
+            zip = in.readAllBytes();
+        }
+        HttpServer whole = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        whole.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, zip.length);
+            for (int i = 0; i < zip.length; i += 4096) {
+                exchange.getResponseBody().write(zip, i, Math.min(4096, zip.length - i));
+                exchange.getResponseBody().flush();
+                try {
+                    Thread.sleep(12);
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
+            exchange.close();
+        });
+        whole.start();
+        menu.getSharedPreferences("DownloadPrefs", Context.MODE_PRIVATE).edit()
+                .putString("downloadUrl", "http://127.0.0.1:" + whole.getAddress().getPort() + "/demo.zip").commit();
+        try {
+            menu.findViewById(R.id.start_download_image).performClick();
+            Waiter.until(() -> text(menu, R.id.speed).endsWith("/s"));
+            Waiter.until(() -> latestDialogTitle().equals(INSTALLED));
+        } finally {
+            whole.stop(0);
+        }
         assertTrue(psp(menu, "GAME/2K25DEMO.iso").isFile());
         assertTrue(psp(menu, "TEXTURES/WWE2K25VDEMO/textures.ini").isFile());
         assertFalse(psp(menu, "demo.zip").exists());
@@ -200,6 +243,7 @@ public class GameMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         pressInLatestDialog(R.id.okay);
         Waiter.until(() -> latestToast().equals("دانلود متوقف شد"));
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.start_download_image).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.cardViewData).getVisibility());
         assertFalse(menu.isFinishing());
         controller.pause().stop().destroy();

@@ -267,8 +267,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void destroyStopsTheEightSecondAnimation() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public void destroyStopsTheEightSecondAnimationAndTheDiscountCountdown() {
+        Intent intent = new Intent(app, MainActivity.class).putExtra("discount_status", "start")
+                .putExtra("discount_start_time", utc(-3600)).putExtra("discount_end_time", utc(7200));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        View banner = controller.get().findViewById(R.id.custom_snackbar_container);
+        Waiter.until(() -> banner.getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));

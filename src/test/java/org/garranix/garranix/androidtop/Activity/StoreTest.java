@@ -152,6 +152,11 @@ public class StoreTest {
         assertEquals(25, coinfree.getIntExtra("coin_countd", 0));
         store.findViewById(R.id.backbtn).performClick();
         assertEquals(GameMenu.class.getName(), shadowOf(store).getNextStartedActivity().getComponent().getClassName());
+
+        // leaving ends the discount animation and both countdowns
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

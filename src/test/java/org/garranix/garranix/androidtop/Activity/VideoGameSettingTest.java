@@ -99,13 +99,31 @@ public class VideoGameSettingTest {
         listsPlaysAndGoesFullscreen(VideoGameSetting.class, "Graphics settings", "Controls settings");
     }
 
-    @Test
-    public void pausingTheScreenReleasesThePlayers() {
-        ActivityController<VideoGameSetting> controller = Robolectric.buildActivity(VideoGameSetting.class).setup();
+    /**
+     * A row rebound in place releases its old player; pausing releases them all, and resuming gives
+     * each row a new, prepared one. Shared with VideoGameTest.
+     */
+    static void pauseReleasesAndResumeRebinds(Class<? extends androidx.appcompat.app.AppCompatActivity> screen) {
+        ActivityController<? extends androidx.appcompat.app.AppCompatActivity> controller = Robolectric.buildActivity(screen).setup();
         RecyclerView list = controller.get().findViewById(R.id.recyclerView13);
         Waiter.until(() -> list.getChildCount() == 2);
+        ExoPlayer rebound = player(list, 0);
+        list.getAdapter().notifyItemChanged(0, "title");
+        Waiter.until(() -> player(list, 0) != rebound);
+        waitReleased(rebound);
+
+        ExoPlayer first = player(list, 0), second = player(list, 1);
         controller.pause();
-        waitReleased(player(list, 0), player(list, 1));
+        waitReleased(first, second);
+        controller.resume();
+        Waiter.until(() -> list.getChildCount() == 2 && player(list, 0) != first && player(list, 1) != second);
+        assertTrue(player(list, 0).getPlaybackState() != Player.STATE_IDLE);
+        assertTrue(player(list, 1).getPlaybackState() != Player.STATE_IDLE);
+    }
+
+    @Test
+    public void pausingReleasesThePlayersAndResumingPreparesNewOnes() {
+        pauseReleasesAndResumeRebinds(VideoGameSetting.class);
     }
 
     /** A host that answers without the list shows the data error; no host offers a retry that works. */

@@ -22,6 +22,11 @@ public class VideoGameTest {
     }
 
     @Test
+    public void pausingReleasesThePlayersAndResumingPreparesNewOnes() {
+        VideoGameSettingTest.pauseReleasesAndResumeRebinds(VideoGame.class);
+    }
+
+    @Test
     public void aFailedLoadShowsItsDialogAndNoConnectionARetryThatWorks() {
         VideoGameSettingTest.failedLoadAndRetry(VideoGame.class);
     }
