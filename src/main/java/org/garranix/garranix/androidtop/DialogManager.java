@@ -316,7 +316,11 @@ public class DialogManager {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(myketUrl));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    showMyketNotInstalledDialog();
+                }
                 dialog.dismiss();
             });
 

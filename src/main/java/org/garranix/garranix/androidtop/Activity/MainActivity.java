@@ -2,6 +2,7 @@ package org.garranix.garranix.androidtop.Activity;
 
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -660,7 +661,11 @@ public class MainActivity extends AppCompatActivity {
                 setButtonClickAnimation(more);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("myket://developer/com.example.studio"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    dialogManager.showMyketNotInstalledDialog();
+                }
             }
         });
         rate.setOnClickListener(new View.OnClickListener() {
@@ -674,7 +679,11 @@ public class MainActivity extends AppCompatActivity {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    dialogManager.showMyketNotInstalledDialog();
+                }
             }
         });
         refren.setOnClickListener(new View.OnClickListener() {

@@ -245,6 +245,18 @@ public class MainActivityTest {
             assertEquals(Uri.parse(contacts[i]), next(activity).getData());
             assertFalse(contact.isShowing());
         }
+
+        // without Myket the two store links say so and the app stays
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int button : new int[] {R.id.fl_rate, R.id.fl_more}) {
+            ShadowDialog.reset();
+            click(activity.findViewById(button));
+            assertTrue(myketMissingShown());
+        }
+    }
+
+    private static boolean myketMissingShown() {
+        return ((TextView) dialog().findViewById(R.id.dialogTitle)).getText().toString().startsWith("برنامه مایکت روی گوشی شما نصب نیست");
     }
 
     private static Intent backThenTap(MainActivity activity, int button) {
@@ -264,6 +276,12 @@ public class MainActivityTest {
         assertEquals(Uri.parse("myket://comment?id=" + app.getPackageName()), backThenTap(activity, R.id.rat).getData());
         assertTrue(backThenTap(activity, R.id.okay).hasCategory(Intent.CATEGORY_HOME));
         assertFalse(activity.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog().findViewById(R.id.rat));
+        assertTrue(myketMissingShown());
     }
 
     @Test
