@@ -454,7 +454,6 @@ public class GameMenu extends AppCompatActivity {
         }
 
 
-        String Yjson = item.getOnClickAction();
         List<Object> params = item.getParams();
 
         if (params == null || params.size() < 5) {
@@ -468,14 +467,14 @@ public class GameMenu extends AppCompatActivity {
             // error dialog below.
             long requiredSpace = ((Number) params.get(0)).longValue();
             String jsonKey = (String) params.get(1);
-            String dirPath13 = (String) params.get(2);
+            String subDirPath = (String) params.get(2);
             String fileName = (String) params.get(3);
             int dialogIndex = ((Number) params.get(4)).intValue();
             String dpath;
             // No separator is inserted here, so the subdirectory value must carry its own leading
             // "/" to land inside dirpath.
-            if (dirPath13 != null && !dirPath13.isEmpty()) {
-                dpath = dirpath + dirPath13;
+            if (subDirPath != null && !subDirPath.isEmpty()) {
+                dpath = dirpath + subDirPath;
             } else {
                 dpath = dirpath;
             }
@@ -498,7 +497,6 @@ public class GameMenu extends AppCompatActivity {
             return;
         }
 
-        String Yjson = item.getOnClickAction();
         List<Object> params = item.getParams();
 
         if (params == null || params.size() < 5) {
@@ -509,14 +507,14 @@ public class GameMenu extends AppCompatActivity {
         try {
             long requiredSpace = ((Number) params.get(0)).longValue();
             String jsonKey = (String) params.get(1);
-            String dirPath13 = (String) params.get(2);
+            String subDirPath = (String) params.get(2);
             String fileName = (String) params.get(3);
             int dialogIndex = ((Number) params.get(4)).intValue();
             String dpath;
             // Unlike executeOperation, this method adds the separators itself. An empty
             // selectedFolderName gives "//", which File collapses to one separator.
-            if (dirPath13 != null && !dirPath13.isEmpty()) {
-                dpath = dirpath + "/" + selectedFolderName + "/" + dirPath13;
+            if (subDirPath != null && !subDirPath.isEmpty()) {
+                dpath = dirpath + "/" + selectedFolderName + "/" + subDirPath;
             } else {
                 dpath = dirpath + "/" + selectedFolderName;
             }

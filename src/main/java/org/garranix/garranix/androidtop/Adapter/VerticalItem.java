@@ -35,10 +35,6 @@ public class VerticalItem {
         return costKey;
     }
 
-    public String getOnClickAction() {
-        return onClickAction;
-    }
-
     public List<Object> getParams() {
         return params;
     }

@@ -308,7 +308,7 @@ public class DownloadManager {
     }
 
     private void resetDownloadStatus(String url, String dirPath, String fileName) {
-        SharedPreferences prefs = context.getSharedPreferences("DownloadPrefs", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(DOWNLOAD_PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         String key = generateDownloadKey(url, dirPath, fileName);
         editor.remove(key);
@@ -316,7 +316,7 @@ public class DownloadManager {
     }
 
     private void saveDownloadInfo(String url, String dirPath, String fileName) {
-        SharedPreferences prefs = context.getSharedPreferences("DownloadPrefs", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(DOWNLOAD_PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         String key = generateDownloadKey(url, dirPath, fileName);
         editor.putBoolean(key, true);
