@@ -13,7 +13,7 @@ import safeparcel.SafeParcelable;
 
 @SafeParcelable.Class(creator = "GoogleCertificatesLookupQueryCreator")
 public final class GoogleCertificatesLookupQuery extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<GoogleCertificatesLookupQuery> CREATOR = new ConnectionRequestCreator();
+    public static final Parcelable.Creator<GoogleCertificatesLookupQuery> CREATOR = new GoogleCertificatesLookupQueryCreator();
     @SafeParcelable.Field(getter = "getAllowTestKeys", id = 2)
     public final boolean allowTestKeys;
     @SafeParcelable.Field(getter = "getCallingPackage", id = 1)

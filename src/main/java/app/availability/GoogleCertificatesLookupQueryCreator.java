@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelReader;
 
-public final class ConnectionRequestCreator implements Parcelable.Creator {
+public final class GoogleCertificatesLookupQueryCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateHeader(parcel);

@@ -1,4 +1,0 @@
-package service;
-
-/** Stand-in for Play services' Preconditions under another name (see util.Preconditions). */
-public class Checks extends util.Preconditions {}
