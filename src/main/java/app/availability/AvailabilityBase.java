@@ -23,12 +23,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import api.SdkApi;
-import internal.Checks;
 import internal.HiddenApi;
 import internal.InternalApi;
 import internal.ManifestValues;
 import util.ClientVersions;
 import util.DeviceInfo;
+import util.Preconditions;
 import util.TestVisible;
 import util.UidChecks;
 import util.VersionCodes;
@@ -101,7 +101,7 @@ public class AvailabilityBase {
     @SdkApi
     public static boolean isRestrictedProfile(@NonNull Context context) {
         Object systemService = context.getSystemService("user");
-        Checks.checkNotNull(systemService);
+        Preconditions.checkNotNull(systemService);
         UserManager userManager = (UserManager) systemService;
         BaseBundle applicationRestrictions = userManager.getApplicationRestrictions(context.getPackageName());
         if (applicationRestrictions != null && "true".equals(applicationRestrictions.getString("restricted_profile"))) {
@@ -179,7 +179,7 @@ public class AvailabilityBase {
         boolean needsPlayStore = !DeviceInfo.isWearableWithoutStore(context) && !DeviceInfo.isDeviceWithoutStore(context);
         // This argument check runs after the manifest check, so a manifest error wins over a
         // negative minApkVersion.
-        Checks.checkArgument(minApkVersion >= 0);
+        Preconditions.checkArgument(minApkVersion >= 0);
         String packageName = context.getPackageName();
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo;
@@ -208,7 +208,7 @@ public class AvailabilityBase {
             String.valueOf(packageName).concat(" requires Google Play services, but their signature is invalid.");
         } else {
             if (needsPlayStore) {
-                Checks.checkNotNull(packageInfo);
+                Preconditions.checkNotNull(packageInfo);
                 if (!SignatureChecker.isGoogleSigned(packageInfo, true)) {
                     String.valueOf(packageName).concat(" requires Google Play Store, but its signature is invalid.");
                     return 9;
@@ -326,7 +326,7 @@ public class AvailabilityBase {
     @SdkApi
     @InternalApi
     public static int getClientVersion(@NonNull Context context) {
-        Checks.checkState(true);
+        Preconditions.checkState(true);
         return ClientVersions.getClientVersion(context, context.getPackageName());
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import internal.Checks;
+import util.Preconditions;
 
 /**
  * Shows a dialog built by the caller inside a fragment and forwards cancels to an optional
@@ -29,7 +29,7 @@ public class ErrorDialogFragment extends DialogFragment {
     @NonNull
     public static ErrorDialogFragment newInstanceWithListener(@NonNull Dialog dialog, @Nullable DialogInterface.OnCancelListener listener) {
         ErrorDialogFragment fragment = new ErrorDialogFragment();
-        Dialog providedDialog = Checks.checkNotNullWithMessage(dialog, "Cannot display null dialog");
+        Dialog providedDialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         // The dialog's own cancel and dismiss listeners are cleared, so only the fragment's
         // callbacks fire.
         providedDialog.setOnCancelListener(null);
@@ -59,7 +59,7 @@ public class ErrorDialogFragment extends DialogFragment {
         if (this.providedDialog == null) {
             setShowsDialog(false);
             if (this.dialog == null) {
-                this.dialog = new AlertDialog.Builder(Checks.checkNotNull(getActivity())).create();
+                this.dialog = new AlertDialog.Builder(Preconditions.checkNotNull(getActivity())).create();
             }
             dialog = this.dialog;
         } else {

@@ -39,7 +39,6 @@ import apps.AppEnvironment;
 import channels.ChannelFactory;
 
 import common.ActivityDialogRedirect;
-import common.Checks;
 import common.DialogRedirect;
 import common.ErrorStrings;
 import common.FragmentDialogRedirect;
@@ -64,6 +63,8 @@ import sdk.SdkApi;
 import tasks.ExpirationChecker;
 import tasks.TaskFactory;
 
+import util.Preconditions;
+
 /**
  * Process-wide singleton reached through getInstance(). The shared LOCK guards channelId, which
  * createErrorNotification reads and setNotificationChannelId writes.
@@ -84,9 +85,9 @@ public class GoogleApiAvailability extends ErrorResolver {
 
     @NonNull
     public static final ExpirationChecker<Map<ApiKey<?>, String>> requestApiAvailabilities(@NonNull Explanation<?> api, @NonNull Explanation<?>... explanations) {
-        Checks.checkNotNull(api, "Requested API must not be null.");
+        Preconditions.checkNotNull(api, "Requested API must not be null.");
         for (Explanation<?> explanation : explanations) {
-            Checks.checkNotNull(explanation, "Requested API must not be null.");
+            Preconditions.checkNotNull(explanation, "Requested API must not be null.");
         }
         ArrayList<Explanation<?>> arrayList = new ArrayList<>(explanations.length + 1);
         arrayList.add(api);
@@ -243,7 +244,7 @@ public class GoogleApiAvailability extends ErrorResolver {
             String title = ErrorStrings.getNotificationTitle(applicationContext, statusCode);
             String text = ErrorStrings.getNotificationText(applicationContext, statusCode);
             Resources resources = applicationContext.getResources();
-            NotificationManager notificationManager = (NotificationManager) Checks.requireNonNull(applicationContext.getSystemService("notification"));
+            NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(applicationContext.getSystemService("notification"));
             NotificationSupport.Builder builder = new NotificationSupport.Builder(applicationContext, (String) null);
             builder.localOnly = true;
             builder.setFlag(16, true);
@@ -251,7 +252,7 @@ public class GoogleApiAvailability extends ErrorResolver {
             // Wearables get the app icon and priority 2. Those without a store get an action
             // button instead of a content intent.
             if (DeviceInfo.isWearable(applicationContext)) {
-                Checks.checkState(true);
+                Preconditions.checkState(true);
                 notificationBuilder.setSmallIcon(applicationContext.getApplicationInfo().icon).setPriority(2);
                 if (DeviceInfo.isWearableWithoutStore(applicationContext)) {
                     notificationBuilder.addAction(res.R.drawable.action_icon, resources.getString(res.R.string.action_label), pendingIntent);
@@ -262,7 +263,7 @@ public class GoogleApiAvailability extends ErrorResolver {
                 notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_warning).setTicker(resources.getString(res.R.string.notification_ticker)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText(text);
             }
             if (Versions.isAtLeastO()) {
-                Checks.checkState(Versions.isAtLeastO());
+                Preconditions.checkState(Versions.isAtLeastO());
                 String channel;
                 // channelId is read under LOCK and used from the local copy. This way a concurrent
                 // setNotificationChannelId cannot change it halfway through.
@@ -308,9 +309,9 @@ public class GoogleApiAvailability extends ErrorResolver {
     @TargetApi(26)
     public void setNotificationChannelId(@NonNull Context context, @NonNull String channelId) {
         // On O and later the channel must already be registered with the NotificationManager. The
-        // lookup result goes through Checks.requireNonNull before the id is stored.
+        // lookup result goes through Preconditions.requireNonNull before the id is stored.
         if (Versions.isAtLeastO()) {
-            Checks.requireNonNull(((NotificationManager) Checks.requireNonNull(context.getSystemService("notification"))).getNotificationChannel(channelId));
+            Preconditions.checkNotNull(((NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"))).getNotificationChannel(channelId));
         }
         synchronized (LOCK) {
             this.channelId = channelId;
@@ -356,7 +357,7 @@ public class GoogleApiAvailability extends ErrorResolver {
         AvailabilityResolver resolver;
         int versionCode = GOOGLE_PLAY_SERVICES_VERSION_CODE;
         // Must be called on the main thread. The check happens before any availability lookup.
-        Checks.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
+        Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
         int availabilityCode = getAvailabilityCode(activity, versionCode);
         // Code 0 yields an already completed task with a null result, and no resolver is created.
         if (availabilityCode == 0) {

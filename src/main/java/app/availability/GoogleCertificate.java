@@ -9,10 +9,11 @@ import androidx.annotation.Nullable;
 
 import common.CertificateBinder;
 import common.CertificateBinderStub;
-import common.Checks;
 
 import dynamic.ObjectHandle;
 import dynamic.ObjectHolder;
+
+import util.Preconditions;
 
 /**
  * Holds exactly 25 bytes, supplied through getBytes. The hash is computed once in the constructor
@@ -22,7 +23,7 @@ public abstract class GoogleCertificate extends CertificateBinderStub {
     public final int hash;
 
     public GoogleCertificate(byte[] bArr) {
-        Checks.checkArgument(bArr.length == 25);
+        Preconditions.checkArgument(bArr.length == 25);
         this.hash = Arrays.hashCode(bArr);
     }
 

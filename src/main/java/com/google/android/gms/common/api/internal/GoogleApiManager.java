@@ -55,7 +55,7 @@ import calls.TelemetryEntry;
 import sdk.PublicApi;
 
 import service.AvailabilityHelper;
-import service.Checks;
+import util.Preconditions;
 import service.HandlerThreads;
 import service.RestrictedApi;
 import service.TelemetryClient;
@@ -261,7 +261,7 @@ public class GoogleApiManager implements Handler.Callback {
     public static GoogleApiManager getInstance() {
         synchronized (lock) {
             // Throws unless getOrCreateInstance has run first.
-            Checks.checkNotNull(GoogleApiManager.sInstance, "Must guarantee manager is non-null before using getInstance");
+            Preconditions.checkNotNull(GoogleApiManager.sInstance, "Must guarantee manager is non-null before using getInstance");
             return GoogleApiManager.sInstance;
         }
     }
