@@ -1,8 +1,8 @@
 package app.availability;
 
-import util.TestVisible;
+import androidx.annotation.VisibleForTesting;
 
-@TestVisible
+@VisibleForTesting
 public final class AllowedPackageList {
     /**
      * The array reference is final, but its two slots can still be reassigned.

@@ -22,73 +22,73 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import api.SdkApi;
-import internal.HiddenApi;
-import internal.InternalApi;
+import androidx.annotation.VisibleForTesting;
+import internal.HideFirstParty;
 import internal.ManifestValues;
+import internal.ShowFirstParty;
+import sdk.KeepForSdk;
 import util.ClientVersions;
 import util.DeviceInfo;
 import util.Preconditions;
-import util.TestVisible;
 import util.UidChecks;
 import util.VersionCodes;
 import wrappers.PackageWrapper;
 
-@SdkApi
-@InternalApi
+@KeepForSdk
+@ShowFirstParty
 public class AvailabilityBase {
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static final int minGmsVersion = 12451000;
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public static final String playStorePackage = "com.android.vending";
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public static final String playGamesPackage = "com.google.android.play.games";
     @Deprecated
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public static final String gmsPackage = "com.google.android.gms";
-    @SdkApi
+    @KeepForSdk
     public static final int errorNotificationId = 10436;
     /**
      * Cache for isGmsTrusted. Once gmsChecked is set, the signature is not read again in this
      * process.
      */
-    @TestVisible
+    @VisibleForTesting
     public static boolean gmsChecked;
     public static boolean gmsSignatureValid;
-    @SdkApi
+    @KeepForSdk
     public static final int errorRequestCode = 39789;
-    @TestVisible
-    @SdkApi
+    @VisibleForTesting
+    @KeepForSdk
     public static final AtomicBoolean notificationCleared = new AtomicBoolean();
     /**
      * Set only by skipManifestCheck and never cleared in this class.
      */
     public static final AtomicBoolean manifestCheckSkipped = new AtomicBoolean();
 
-    @SdkApi
+    @KeepForSdk
     public AvailabilityBase() {
     }
 
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static boolean isPackageUidValid(@NonNull Context context, int uid) {
         return UidChecks.isGmsUid(context, uid);
     }
 
     @Deprecated
     @TargetApi(19)
-    @SdkApi
+    @KeepForSdk
     public static boolean isUidValidForPackage(@NonNull Context context, int uid, @NonNull String pkg) {
         return UidChecks.uidHasPackage(context, uid, pkg);
     }
 
     @Deprecated
-    @SdkApi
-    @HiddenApi
+    @KeepForSdk
+    @HideFirstParty
     public static int getGooglePlayServicesStatus(@NonNull Context context) {
         return isGooglePlayServicesAvailable(context, minGmsVersion);
     }
@@ -98,7 +98,7 @@ public class AvailabilityBase {
      * "restricted_profile". A missing bundle or key gives false.
      */
     @TargetApi(18)
-    @SdkApi
+    @KeepForSdk
     public static boolean isRestrictedProfile(@NonNull Context context) {
         Object systemService = context.getSystemService("user");
         Preconditions.checkNotNull(systemService);
@@ -143,9 +143,9 @@ public class AvailabilityBase {
     }
 
     @Deprecated
-    @TestVisible
-    @SdkApi
-    @InternalApi
+    @VisibleForTesting
+    @KeepForSdk
+    @ShowFirstParty
     public static boolean isGmsPackageEnabled(@NonNull Context context) {
         return DeviceInfo.isSpecialDevice(context);
     }
@@ -156,7 +156,7 @@ public class AvailabilityBase {
      * missing, 2 when they are too old, 3 when they are disabled, and 0 otherwise.
      */
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static int isGooglePlayServicesAvailable(@NonNull Context context, int minApkVersion) {
         try {
             context.getResources().getString(ResourceIds.StringIds.resourceId);
@@ -244,30 +244,30 @@ public class AvailabilityBase {
     }
 
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static boolean isUserRecoverableError(int connectionStatusCode) {
         return connectionStatusCode == 1 || connectionStatusCode == 2 || connectionStatusCode == 3 || connectionStatusCode == 9;
     }
 
     @Deprecated
     @Nullable
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static Intent getErrorResolutionIntent(int connectionStatusCode) {
         return ErrorResolver.getInstance().getErrorResolutionIntent(null, connectionStatusCode, null);
     }
 
     @Deprecated
     @Nullable
-    @SdkApi
+    @KeepForSdk
     public static PendingIntent getErrorResolutionPendingIntent(int connectionStatusCode, @NonNull Context context, int requestCode) {
         return ErrorResolver.getInstance().getErrorPendingIntent(context, connectionStatusCode, requestCode);
     }
 
     @Deprecated
-    @TestVisible
+    @VisibleForTesting
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public static String getErrorString(int errorCode) {
         return ConnectionStatus.statusName(errorCode);
     }
@@ -277,7 +277,7 @@ public class AvailabilityBase {
      * ErrorCodeException.
      */
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static void ensureGooglePlayServicesAvailable(@NonNull Context context, int minApkVersion) throws RepairableException, ErrorCodeException {
         int availabilityCode = ErrorResolver.getInstance().getAvailabilityCode(context, minApkVersion);
         if (availabilityCode != 0) {
@@ -289,15 +289,15 @@ public class AvailabilityBase {
         }
     }
 
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static void skipManifestCheck() {
         manifestCheckSkipped.set(true);
     }
 
     @Deprecated
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static boolean isPlayStoreEnabledForError(@NonNull Context context, int connectionStatusCode) {
         if (connectionStatusCode == 9) {
             return isPackageEnabledOrInstalling(context, playStorePackage);
@@ -310,8 +310,8 @@ public class AvailabilityBase {
      * it is in progress.
      */
     @Deprecated
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static boolean isKnownErrorCode(@NonNull Context context, int connectionStatusCode) {
         if (connectionStatusCode == 18) {
             return true;
@@ -323,8 +323,8 @@ public class AvailabilityBase {
     }
 
     @Deprecated
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static int getClientVersion(@NonNull Context context) {
         Preconditions.checkState(true);
         return ClientVersions.getClientVersion(context, context.getPackageName());
@@ -335,7 +335,7 @@ public class AvailabilityBase {
      * throws SecurityException.
      */
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static void cancelAvailabilityNotification(@NonNull Context context) {
         if (!notificationCleared.getAndSet(true)) {
             try {
@@ -350,8 +350,8 @@ public class AvailabilityBase {
     }
 
     @Deprecated
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static int getGmsVersionCode(@NonNull Context context) {
         try {
             return context.getPackageManager().getPackageInfo(gmsPackage, 0).versionCode;
@@ -360,7 +360,7 @@ public class AvailabilityBase {
         }
     }
 
-    @SdkApi
+    @KeepForSdk
     @Nullable
     public static Context getGmsContext(@NonNull Context context) {
         try {
@@ -372,7 +372,7 @@ public class AvailabilityBase {
         }
     }
 
-    @SdkApi
+    @KeepForSdk
     @Nullable
     public static Resources getGmsResources(@NonNull Context context) {
         try {
@@ -382,8 +382,8 @@ public class AvailabilityBase {
         }
     }
 
-    @InternalApi
-    @SdkApi
+    @ShowFirstParty
+    @KeepForSdk
     public static boolean isGmsTrusted(@NonNull Context context) {
         // Looked up once per process. gmsChecked is set even when the package is missing, which
         // leaves gmsSignatureValid as it was.

@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import api.SdkApi;
+import androidx.annotation.VisibleForTesting;
 import internal.FragmentDialogRedirect;
-import internal.HiddenApi;
-import util.TestVisible;
+import internal.HideFirstParty;
+import sdk.KeepForSdk;
 
 public final class AvailabilityDialogUtil extends AvailabilityBase {
     @NonNull
@@ -30,7 +30,7 @@ public final class AvailabilityDialogUtil extends AvailabilityBase {
 
     @Deprecated
     @NonNull
-    @TestVisible
+    @VisibleForTesting
     public static String getErrorString(int connectionStatus) {
         return ConnectionStatus.statusName(connectionStatus);
     }
@@ -115,13 +115,13 @@ public final class AvailabilityDialogUtil extends AvailabilityBase {
     }
 
     @Deprecated
-    @HiddenApi
+    @HideFirstParty
     public static int getGooglePlayServicesStatus(@NonNull Context context) {
         return AvailabilityBase.getGooglePlayServicesStatus(context);
     }
 
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static int isGooglePlayServicesAvailable(@NonNull Context context, int minVersion) {
         return AvailabilityBase.isGooglePlayServicesAvailable(context, minVersion);
     }

@@ -14,9 +14,9 @@ import safeparcel.ParcelSpec;
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;
 
-import sdk.SdkApi;
+import sdk.KeepForSdk;
 
-@SdkApi
+@KeepForSdk
 @ParcelSpec.Type(creator = "FeatureCreator")
 public class Feature extends ParcelableBase {
     @NonNull
@@ -36,7 +36,7 @@ public class Feature extends ParcelableBase {
         this.version = version;
     }
 
-    @SdkApi
+    @KeepForSdk
     public Feature(@NonNull String name, long version) {
         this.name = name;
         this.version = version;
@@ -44,13 +44,13 @@ public class Feature extends ParcelableBase {
     }
 
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public String getName() {
         return this.name;
     }
 
     // Falls back to the old version field when no version was set.
-    @SdkApi
+    @KeepForSdk
     public long getVersion() {
         long current = this.version;
         return current == -1 ? this.oldVersion : current;

@@ -42,23 +42,23 @@ import common.ActivityDialogRedirect;
 import common.DialogRedirect;
 import common.ErrorStrings;
 import common.FragmentDialogRedirect;
-import common.HiddenApi;
-import common.InternalApi;
 
 import intents.PendingIntentFlags;
 
 import internal.ApiKey;
 import internal.AvailabilityResolver;
+import internal.HideFirstParty;
 import internal.LifecycleHost;
 import internal.PackageAddedReceiver;
 import internal.PackageCallback;
+import internal.ShowFirstParty;
 
 import notifications.NotificationSupport;
 
 import platform.DeviceInfo;
 import platform.Versions;
 
-import sdk.SdkApi;
+import sdk.KeepForSdk;
 
 import tasks.ExpirationChecker;
 import tasks.TaskFactory;
@@ -339,8 +339,8 @@ public class GoogleApiAvailability extends ErrorResolver {
     }
 
     @Override
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public int getClientVersion(@NonNull Context context) {
         return AvailabilityBase.getClientVersion(context);
     }
@@ -378,8 +378,8 @@ public class GoogleApiAvailability extends ErrorResolver {
 
     @Override
     @Nullable
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public Intent getErrorResolutionIntent(@Nullable Context context, int errorCode, @Nullable String tag) {
         return super.getErrorResolutionIntent(context, errorCode, tag);
     }
@@ -399,14 +399,14 @@ public class GoogleApiAvailability extends ErrorResolver {
         return false;
     }
 
-    @HiddenApi
+    @HideFirstParty
     public int isGooglePlayServicesAvailable(@NonNull Context context) {
         return super.getGooglePlayServicesAvailable(context);
     }
 
     @Override
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public int getAvailabilityCode(@NonNull Context context, int minVersion) {
         return super.getAvailabilityCode(context, minVersion);
     }

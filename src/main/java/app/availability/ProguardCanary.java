@@ -1,12 +1,12 @@
 package app.availability;
 
-import sdk.SdkApi;
+import sdk.KeepForSdk;
 
 /**
  * Only holds this constant. Changing the string changes what readers of it get.
  */
-@SdkApi
+@KeepForSdk
 public final class ProguardCanary {
-    @SdkApi
+    @KeepForSdk
     public static final String PROGUARD_CANARY = "gms_proguard_canary";
 }

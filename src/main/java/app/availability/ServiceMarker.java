@@ -1,12 +1,12 @@
 package app.availability;
 
-import api.SdkApi;
-import internal.InternalApi;
+import internal.ShowFirstParty;
+import sdk.KeepForSdk;
 
 /**
  * Empty final class that exists only to carry its two annotations.
  */
-@SdkApi
-@InternalApi
+@KeepForSdk
+@ShowFirstParty
 public final class ServiceMarker {
 }
