@@ -1,6 +1,8 @@
 package intents;
 
-/** Stand-in for Play services' PendingIntent flag constant under another name (see JjrMe). */
+import android.app.PendingIntent;
+
+/** Stand-in for Play services' internal PendingIntent flag constant. */
 public class PendingIntentFlags {
-    public static final int IMMUTABLE = com.google.android.gms.internal.common.JjrMe.VSD;
+    public static final int IMMUTABLE = PendingIntent.FLAG_IMMUTABLE;
 }

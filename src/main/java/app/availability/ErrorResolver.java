@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.common.JjrMe;
-
+import intents.PendingIntentFlags;
 import internal.HideFirstParty;
 import internal.ResolutionIntents;
 import internal.ShowFirstParty;
@@ -132,7 +131,7 @@ public class ErrorResolver {
         if (errorResolutionIntent == null) {
             return null;
         }
-        return PendingIntent.getActivity(context, i2, errorResolutionIntent, JjrMe.VSD | 134217728);
+        return PendingIntent.getActivity(context, i2, errorResolutionIntent, PendingIntentFlags.IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @KeepForSdk

@@ -393,7 +393,7 @@ public class GoogleApiAvailability extends ErrorResolver {
         if (errorResolutionPendingIntentFor != null) {
             // This posts a notification wrapping the resolution; it does not start an activity
             // directly. The result is true only when a resolution intent existed.
-            createErrorNotification(context, connectionResult.errorCode, null, PendingIntent.getActivity(context, 0, GoogleApiActivity.VSD(context, errorResolutionPendingIntentFor, requestCode, true), PendingIntentFlags.IMMUTABLE | 0x8000000));
+            createErrorNotification(context, connectionResult.errorCode, null, PendingIntent.getActivity(context, 0, GoogleApiActivity.createIntent(context, errorResolutionPendingIntentFor, requestCode, true), PendingIntentFlags.IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             return true;
         }
         return false;
