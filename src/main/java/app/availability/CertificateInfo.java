@@ -1,13 +1,13 @@
 package app.availability;
 
-import com.google.android.gms.internal.common.QfqZGyBH;
+import com.google.common.collect.ImmutableList;
 
 public final class CertificateInfo {
     public final String packageName;
-    public final QfqZGyBH<byte[]> primaryHashes;
-    public final QfqZGyBH<byte[]> secondaryHashes;
+    public final ImmutableList<byte[]> primaryHashes;
+    public final ImmutableList<byte[]> secondaryHashes;
 
-    public CertificateInfo(String str, long j, QfqZGyBH primaryList, QfqZGyBH secondaryList, BuildToken token) {
+    public CertificateInfo(String str, long j, ImmutableList primaryList, ImmutableList secondaryList, BuildToken token) {
         this.packageName = str;
         this.primaryHashes = primaryList;
         this.secondaryHashes = secondaryList;

@@ -1,6 +1,6 @@
 package app.availability;
 
-import com.google.android.gms.internal.common.QfqZGyBH;
+import com.google.common.collect.ImmutableList;
 
 import internal.ShowFirstParty;
 import sdk.KeepForSdk;
@@ -15,14 +15,14 @@ public class SignatureWhitelists {
         CertificateInfoBuilder builder = new CertificateInfoBuilder();
         builder.packageName = "com.google.android.gms";
         builder.minVersionCode = 204200000L;
-        builder.setPrimaryHashes(QfqZGyBH.Flf(KnownCertificates.primaryMain.getBytes(), KnownCertificates.primaryAlt.getBytes()));
-        builder.setSecondaryHashes(QfqZGyBH.Flf(KnownCertificates.secondaryMain.getBytes(), KnownCertificates.secondaryAlt.getBytes()));
+        builder.setPrimaryHashes(ImmutableList.of(KnownCertificates.primaryMain.getBytes(), KnownCertificates.primaryAlt.getBytes()));
+        builder.setSecondaryHashes(ImmutableList.of(KnownCertificates.secondaryMain.getBytes(), KnownCertificates.secondaryAlt.getBytes()));
         gmsSignatures = builder.build();
         CertificateInfoBuilder vendingBuilder = new CertificateInfoBuilder();
         vendingBuilder.packageName = "com.android.vending";
         vendingBuilder.minVersionCode = 82240000L;
-        vendingBuilder.setPrimaryHashes(QfqZGyBH.Bm(KnownCertificates.primaryMain.getBytes()));
-        vendingBuilder.setSecondaryHashes(QfqZGyBH.Bm(KnownCertificates.secondaryMain.getBytes()));
+        vendingBuilder.setPrimaryHashes(ImmutableList.of(KnownCertificates.primaryMain.getBytes()));
+        vendingBuilder.setSecondaryHashes(ImmutableList.of(KnownCertificates.secondaryMain.getBytes()));
         vendingSignatures = vendingBuilder.build();
     }
 }
