@@ -1,4 +1,4 @@
 package api;
 
-/** Stand-in for Play services' HasApiKey; Explanation is it under another name. */
+/** Stand-in for Play services' HasApiKey. */
 public interface HasApiKey<O> {}

@@ -1,4 +1,8 @@
 package calls;
 
-/** Stand-in for Play services' ApiKey under another name (see internal.ApiKey). */
-public class ClientKey<O> extends internal.ApiKey<O> {}
+import api.Api;
+
+/** Stand-in for Play services' ApiKey. */
+public class ClientKey<O> {
+    public Api api;
+}

@@ -1,10 +1,10 @@
 package calls;
 
-import tasks.TaskSource;
+import tasks.TaskCompletionSource;
 
 /** Stand-in for Play services' check whether a client is registered. */
 public class RegistrationCheck {
     public final ClientKey<?> key;
-    public final TaskSource<Boolean> source = new TaskSource<>();
+    public final TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
     public RegistrationCheck(ClientKey<?> key) { this.key = key; }
 }

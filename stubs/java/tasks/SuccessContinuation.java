@@ -1,6 +1,6 @@
 package tasks;
 
-/** Stand-in for Play services' SuccessContinuation (the tasks library) with the method name NullResultConverter uses. */
+/** Stand-in for Play services' SuccessContinuation (the tasks library). */
 public interface SuccessContinuation {
-    ExpirationChecker apply(Object result);
+    Task apply(Object result);
 }

@@ -1,6 +1,6 @@
 package tasks;
 
-/** Stand-in for Play services' TaskCompletionSource (the tasks library); TaskSource is it under another name. */
+/** Stand-in for Play services' TaskCompletionSource (the tasks library). */
 public class TaskCompletionSource<T> {
     public final Task<T> task = new Task<>();
     public Task<T> getTask() { return task; }

@@ -32,9 +32,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import api.ApiClient;
-import api.Explanation;
+import api.HasApiKey;
 
 import apps.AppEnvironment;
+
+import calls.ClientKey;
 
 import channels.ChannelFactory;
 
@@ -45,7 +47,6 @@ import common.FragmentDialogRedirect;
 
 import intents.PendingIntentFlags;
 
-import internal.ApiKey;
 import internal.AvailabilityResolver;
 import internal.HideFirstParty;
 import internal.LifecycleHost;
@@ -60,7 +61,7 @@ import platform.Versions;
 
 import sdk.KeepForSdk;
 
-import tasks.ExpirationChecker;
+import tasks.Task;
 import tasks.TaskFactory;
 
 import util.Preconditions;
@@ -84,15 +85,15 @@ public class GoogleApiAvailability extends ErrorResolver {
     }
 
     @NonNull
-    public static final ExpirationChecker<Map<ApiKey<?>, String>> requestApiAvailabilities(@NonNull Explanation<?> api, @NonNull Explanation<?>... explanations) {
+    public static final Task<Map<ClientKey<?>, String>> requestApiAvailabilities(@NonNull HasApiKey<?> api, @NonNull HasApiKey<?>... apis) {
         Preconditions.checkNotNull(api, "Requested API must not be null.");
-        for (Explanation<?> explanation : explanations) {
-            Preconditions.checkNotNull(explanation, "Requested API must not be null.");
+        for (HasApiKey<?> other : apis) {
+            Preconditions.checkNotNull(other, "Requested API must not be null.");
         }
-        ArrayList<Explanation<?>> arrayList = new ArrayList<>(explanations.length + 1);
+        ArrayList<HasApiKey<?>> arrayList = new ArrayList<>(apis.length + 1);
         arrayList.add(api);
-        arrayList.addAll(Arrays.asList(explanations));
-        return com.google.android.gms.common.api.internal.ZvnmGAVtZ.qOY().CT(arrayList);
+        arrayList.addAll(Arrays.asList(apis));
+        return com.google.android.gms.common.api.internal.GoogleApiManager.getInstance().fetchApiStatuses(arrayList);
     }
 
     @Nullable
@@ -185,13 +186,13 @@ public class GoogleApiAvailability extends ErrorResolver {
     }
 
     @NonNull
-    public ExpirationChecker<Void> checkClientAvailability(@NonNull ApiClient<?> client, @NonNull ApiClient<?>... clients) {
+    public Task<Void> checkClientAvailability(@NonNull ApiClient<?> client, @NonNull ApiClient<?>... clients) {
         return requestApiAvailabilities(client, clients).chain(NullResultConverter.INSTANCE);
     }
 
     @NonNull
-    public ExpirationChecker<Void> checkApiAvailability(@NonNull Explanation<?> api, @NonNull Explanation<?>... explanations) {
-        return requestApiAvailabilities(api, explanations).chain(ResultConverter.INSTANCE);
+    public Task<Void> checkApiAvailability(@NonNull HasApiKey<?> api, @NonNull HasApiKey<?>... apis) {
+        return requestApiAvailabilities(api, apis).chain(ResultConverter.INSTANCE);
     }
 
     @Nullable
@@ -353,7 +354,7 @@ public class GoogleApiAvailability extends ErrorResolver {
 
     @MainThread
     @NonNull
-    public ExpirationChecker<Void> makeGooglePlayServicesAvailable(@NonNull Activity activity) {
+    public Task<Void> makeGooglePlayServicesAvailable(@NonNull Activity activity) {
         AvailabilityResolver resolver;
         int versionCode = GOOGLE_PLAY_SERVICES_VERSION_CODE;
         // Must be called on the main thread. The check happens before any availability lookup.

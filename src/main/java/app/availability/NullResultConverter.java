@@ -2,15 +2,15 @@ package app.availability;
 
 import java.util.Map;
 
-import tasks.ExpirationChecker;
 import tasks.SuccessContinuation;
+import tasks.Task;
 import tasks.TaskFactory;
 
 public final class NullResultConverter implements SuccessContinuation {
     public static final NullResultConverter INSTANCE = new NullResultConverter();
 
     @Override
-    public final ExpirationChecker apply(Object o) {
+    public final Task apply(Object o) {
         Map map = (Map) o;
         int versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return TaskFactory.forResult(null);

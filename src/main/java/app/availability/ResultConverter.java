@@ -2,20 +2,20 @@ package app.availability;
 
 import java.util.Map;
 
-import tasks.ResultContinuation;
-import tasks.TaskHandle;
-import tasks.TaskUtils;
+import tasks.SuccessContinuation;
+import tasks.Task;
+import tasks.TaskFactory;
 
-public final class ResultConverter implements ResultContinuation {
+public final class ResultConverter implements SuccessContinuation {
     public static final ResultConverter INSTANCE = new ResultConverter();
 
     /**
      * Always returns a completed task holding null. obj must be a Map, or the cast throws.
      */
     @Override
-    public final TaskHandle convert(Object obj) {
+    public final Task apply(Object obj) {
         Map map = (Map) obj;
         int versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-        return TaskUtils.forResult(null);
+        return TaskFactory.forResult(null);
     }
 }

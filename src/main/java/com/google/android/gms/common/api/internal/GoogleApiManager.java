@@ -66,7 +66,7 @@ import service.TelemetryData;
 import service.TelemetryEvent;
 
 import tasks.Task;
-import tasks.TaskSource;
+import tasks.TaskCompletionSource;
 
 /**
  * Routes API calls to one instance per client key. Public methods only post numbered messages, and
@@ -164,7 +164,7 @@ public class GoogleApiManager implements Handler.Callback {
      * Posts as message 4. The current sign-out count is captured now, so a sign-out between
      * submitting and handling fails the call if its instance requires sign-in.
      */
-    public final <O extends Api.Options, ResultT> void submitWithResult(@NonNull ApiClient<O> api, int callType, @NonNull TaskApiCall<Api.Client, ResultT> call, @NonNull TaskSource<ResultT> source, @NonNull ExceptionMapper mapper) {
+    public final <O extends Api.Options, ResultT> void submitWithResult(@NonNull ApiClient<O> api, int callType, @NonNull TaskApiCall<Api.Client, ResultT> call, @NonNull TaskCompletionSource<ResultT> source, @NonNull ExceptionMapper mapper) {
 
         attachErrorResolution(source, call.getMethodKey(), api);
         TaskCall taskCall = new TaskCall<>(callType, call, source, mapper);
@@ -175,7 +175,7 @@ public class GoogleApiManager implements Handler.Callback {
     @NonNull
     public final <O extends Api.Options> Task<Void> submitWithRunnable(@NonNull ApiClient<O> api, @NonNull RegistrationMethod<Api.Client, ?> registration, @NonNull UnregistrationMethod<Api.Client, ?> unregistration, @NonNull Runnable runnable) {
 
-        TaskSource source = new TaskSource<>();
+        TaskCompletionSource source = new TaskCompletionSource<>();
         attachErrorResolution(source, registration.getMethodKey(), api);
         ListenerRegisterTask registerTask = new ListenerRegisterTask(new ListenerRegistration(registration, unregistration, runnable), source);
         Handler handler = this.handler;
@@ -186,7 +186,7 @@ public class GoogleApiManager implements Handler.Callback {
     @NonNull
     public final <O extends Api.Options> Task<Boolean> submitRequest(@NonNull ApiClient<O> api, @NonNull ListenerHolder.ListenerKey listenerKey, int methodKey) {
 
-        TaskSource source = new TaskSource<>();
+        TaskCompletionSource source = new TaskCompletionSource<>();
         attachErrorResolution(source, methodKey, api);
         ListenerUnregisterTask unregisterTask = new ListenerUnregisterTask(listenerKey, source);
         Handler handler = this.handler;
@@ -283,7 +283,7 @@ public class GoogleApiManager implements Handler.Callback {
         return this.sequenceCounter.getAndIncrement();
     }
 
-    public final <T> void attachErrorResolution(TaskSource<T> source, int methodKey, ApiClient api) {
+    public final <T> void attachErrorResolution(TaskCompletionSource<T> source, int methodKey, ApiClient api) {
         // A method key of 0 attaches no tracker. The tracker's callback is posted to the handler,
         // so it runs on the manager's thread.
         if (methodKey != 0) {

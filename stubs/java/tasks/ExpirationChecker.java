@@ -1,4 +1,0 @@
-package tasks;
-
-/** Stand-in for Play services' Task under another name (see Task). */
-public class ExpirationChecker<T> extends Task<T> {}
