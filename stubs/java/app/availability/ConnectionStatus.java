@@ -2,15 +2,15 @@ package app.availability;
 
 import android.app.PendingIntent;
 
-/** Stand-in for Play services' ConnectionResult (errorCode and code are its status code under two names). */
+/** Stand-in for Play services' ConnectionResult. */
 public class ConnectionStatus {
     public static final ConnectionStatus SUCCESS = new ConnectionStatus(0);
-    public final int errorCode, code;
+    public final int errorCode;
     public final PendingIntent resolution;
     public final String message;
 
     public ConnectionStatus(int versionCode, int statusCode, PendingIntent resolution, String message) {
-        this.errorCode = this.code = statusCode;
+        this.errorCode = statusCode;
         this.resolution = resolution;
         this.message = message;
     }

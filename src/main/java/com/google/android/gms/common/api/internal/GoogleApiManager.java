@@ -438,8 +438,8 @@ public class GoogleApiManager implements Handler.Callback {
                 }
 
                 if (target != null) { // fail the enqueued calls of that instance
-                    if (result.code == 13) {
-                        String errorString = apiAvailability.getErrorString(result.code);
+                    if (result.errorCode == 13) {
+                        String errorString = apiAvailability.getErrorString(result.errorCode);
                         String resultMessage = result.message;
                         // The constant 69 is the fixed text plus ": ". String.valueOf turns a null
                         // into "null", so a null still counts 4 characters.
