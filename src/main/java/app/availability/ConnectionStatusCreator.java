@@ -4,12 +4,12 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import safeparcel.SafeParcelReader;
 
 public final class ConnectionStatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstCode = 0;
         PendingIntent pendingIntent = null;
         String text = null;
@@ -21,25 +21,25 @@ public final class ConnectionStatusCreator implements Parcelable.Creator {
             // The cast keeps only the low 16 bits of the header as the field id.
             switch ((char) readInt) {
                 case 1:
-                    firstCode = ParcelReader.readInt(parcel, readInt);
+                    firstCode = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    secondCode = ParcelReader.readInt(parcel, readInt);
+                    secondCode = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    pendingIntent = ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    text = ParcelReader.createString(parcel, readInt);
+                    text = SafeParcelReader.createString(parcel, readInt);
                     break;
                 // Unknown ids are skipped rather than rejected, so parcels with extra fields still
                 // parse.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1, 2, 3, 4 in that order.
         return new ConnectionStatus(firstCode, secondCode, pendingIntent, text);
     }

@@ -10,27 +10,27 @@ import androidx.annotation.Nullable;
 
 import common.StringHelper;
 
-import safeparcel.ParcelSpec;
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
+import safeparcel.SafeParcelable;
 
 import sdk.KeepForSdk;
 
 @KeepForSdk
-@ParcelSpec.Type(creator = "FeatureCreator")
-public class Feature extends ParcelableBase {
+@SafeParcelable.Class(creator = "FeatureCreator")
+public class Feature extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<Feature> CREATOR = new FeatureCreator();
-    @ParcelSpec.Field(getter = "getName", id = 1)
+    @SafeParcelable.Field(getter = "getName", id = 1)
     public final String name;
     @Deprecated
-    @ParcelSpec.Field(getter = "getOldVersion", id = 2)
+    @SafeParcelable.Field(getter = "getOldVersion", id = 2)
     public final int oldVersion;
-    @ParcelSpec.Field(defaultValue = "-1", getter = "getVersion", id = 3)
+    @SafeParcelable.Field(defaultValue = "-1", getter = "getVersion", id = 3)
     public final long version;
 
-    @ParcelSpec.Constructor
-    public Feature(@NonNull @ParcelSpec.Param(id = 1) String name, @ParcelSpec.Param(id = 2) int oldVersion, @ParcelSpec.Param(id = 3) long version) {
+    @SafeParcelable.Constructor
+    public Feature(@NonNull @SafeParcelable.Param(id = 1) String name, @SafeParcelable.Param(id = 2) int oldVersion, @SafeParcelable.Param(id = 3) long version) {
         this.name = name;
         this.oldVersion = oldVersion;
         this.version = version;
@@ -84,12 +84,12 @@ public class Feature extends ParcelableBase {
 
     @Override
     public final void writeToParcel(@NonNull Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, getName(), false);
-        ParcelWriter.writeInt(parcel, 2, this.oldVersion);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, getName(), false);
+        SafeParcelWriter.writeInt(parcel, 2, this.oldVersion);
         // Field 3 is written with the resolved version, so a parcel read back never carries -1 in
         // field 3 when oldVersion was set.
-        ParcelWriter.writeLong(parcel, 3, getVersion());
-        ParcelWriter.finishHeader(parcel, headerStart);
+        SafeParcelWriter.writeLong(parcel, 3, getVersion());
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -3,7 +3,7 @@ package app.availability;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import safeparcel.SafeParcelReader;
 
 /**
  * Absent fields fall back to defaults. name stays null, oldVersion stays 0, and version stays -1,
@@ -12,7 +12,7 @@ import safeparcel.ParcelReader;
 public final class FeatureCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         long version = -1;
         int oldVersion = 0;
@@ -22,20 +22,20 @@ public final class FeatureCreator implements Parcelable.Creator {
             // rejected.
             switch ((char) header) {
                 case 1:
-                    name = ParcelReader.readString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    oldVersion = ParcelReader.readInt(parcel, header);
+                    oldVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    version = ParcelReader.readLong(parcel, header);
+                    version = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Feature(name, oldVersion, version);
     }
 

@@ -4,12 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import safeparcel.SafeParcelReader;
 
 public final class GoogleCertificatesLookupQueryCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean fifthFlag = false;
         boolean thirdFlag = false;
         String text = null;
@@ -22,27 +22,27 @@ public final class GoogleCertificatesLookupQueryCreator implements Parcelable.Cr
             // Only the low 16 bits of the header name the field.
             switch ((char) readInt) {
                 case 1:
-                    text = ParcelReader.createString(parcel, readInt);
+                    text = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    secondFlag = ParcelReader.readBoolean(parcel, readInt);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 3:
-                    thirdFlag = ParcelReader.readBoolean(parcel, readInt);
+                    thirdFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 4:
-                    iBinder = ParcelReader.readIBinder(parcel, readInt);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 5:
-                    fifthFlag = ParcelReader.readBoolean(parcel, readInt);
+                    fifthFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 // Ids other than 1 to 5 are skipped rather than rejected.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments are passed in field id order 1 to 5, whatever the variable names suggest.
         return new GoogleCertificatesLookupQuery(text, secondFlag, thirdFlag, iBinder, fifthFlag);
     }

@@ -1,4 +1,0 @@
-package safeparcel;
-
-/** Stand-in for Play services' SafeParcelReader under another name (see SafeParcelReader). */
-public class ParcelReader extends SafeParcelReader {}

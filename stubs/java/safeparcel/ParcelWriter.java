@@ -1,4 +1,0 @@
-package safeparcel;
-
-/** Stand-in for Play services' SafeParcelWriter under another name (see SafeParcelWriter). */
-public class ParcelWriter extends SafeParcelWriter {}
