@@ -2,7 +2,7 @@ package dynamic;
 
 import android.os.Binder;
 
-/** Stand-in for Play services' ObjectWrapper (a binder holding an object); ObjectHolder is it under another name. */
+/** Stand-in for Play services' ObjectWrapper (a binder holding an object). */
 public class ObjectWrapper<T> extends Binder implements IObjectWrapper {
     public final T wrapped;
     public ObjectWrapper(T wrapped) { this.wrapped = wrapped; }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import common.CertificateBinder;
 import common.CertificateBinderStub;
 
-import dynamic.ObjectHandle;
-import dynamic.ObjectHolder;
+import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper;
 
 import util.Preconditions;
 
@@ -42,14 +42,14 @@ public abstract class GoogleCertificate extends CertificateBinderStub {
     public abstract byte[] getBytes();
 
     @Override
-    public final ObjectHandle getWrapper() {
+    public final IObjectWrapper getWrapper() {
         byte[] bytes = getBytes();
-        return new ObjectHolder<>(bytes);
+        return ObjectWrapper.wrap(bytes);
     }
 
     @Override
     public final boolean equals(@Nullable Object obj) {
-        ObjectHandle wrapper;
+        IObjectWrapper wrapper;
         // Hashes are compared first as a cheap filter, then the full bytes. A RemoteException from
         // a remote binder counts as not equal.
         if (obj == null || !(obj instanceof CertificateBinder)) {
@@ -60,7 +60,7 @@ public abstract class GoogleCertificate extends CertificateBinderStub {
             if (other.getHash() != this.hash || (wrapper = other.getWrapper()) == null) {
                 return false;
             }
-            return Arrays.equals(getBytes(), (byte[]) ObjectHolder.unwrap(wrapper));
+            return Arrays.equals(getBytes(), (byte[]) ObjectWrapper.unwrap(wrapper));
         } catch (RemoteException e) {
             return false;
         }
