@@ -28,7 +28,7 @@ import internal.ManifestValues;
 import internal.ShowFirstParty;
 import sdk.KeepForSdk;
 import util.ClientVersions;
-import util.DeviceInfo;
+import util.DeviceProperties;
 import util.Preconditions;
 import util.UidChecks;
 import util.VersionCodes;
@@ -147,7 +147,7 @@ public class AvailabilityBase {
     @KeepForSdk
     @ShowFirstParty
     public static boolean isGmsPackageEnabled(@NonNull Context context) {
-        return DeviceInfo.isSpecialDevice(context);
+        return DeviceProperties.isSpecialDevice(context);
     }
 
     /**
@@ -176,7 +176,7 @@ public class AvailabilityBase {
         }
         // Wearables and devices without a store do not need the Play Store, so packageInfo then
         // stays null.
-        boolean needsPlayStore = !DeviceInfo.isWearableWithoutStore(context) && !DeviceInfo.isDeviceWithoutStore(context);
+        boolean needsPlayStore = !DeviceProperties.isWearableWithoutPlayStore(context) && !DeviceProperties.isDeviceWithoutStore(context);
         // This argument check runs after the manifest check, so a manifest error wins over a
         // negative minApkVersion.
         Preconditions.checkArgument(minApkVersion >= 0);
@@ -403,7 +403,7 @@ public class AvailabilityBase {
             }
         }
         // Non-user builds are trusted whatever the signature.
-        if (gmsSignatureValid || !DeviceInfo.isUserBuild()) {
+        if (gmsSignatureValid || !DeviceProperties.isUserBuild()) {
             return true;
         }
         return false;

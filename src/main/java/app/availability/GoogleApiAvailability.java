@@ -56,7 +56,6 @@ import internal.ShowFirstParty;
 
 import notifications.NotificationSupport;
 
-import platform.DeviceInfo;
 import platform.Versions;
 
 import sdk.KeepForSdk;
@@ -64,6 +63,7 @@ import sdk.KeepForSdk;
 import tasks.Task;
 import tasks.TaskFactory;
 
+import util.DeviceProperties;
 import util.Preconditions;
 
 /**
@@ -252,10 +252,10 @@ public class GoogleApiAvailability extends ErrorResolver {
             NotificationSupport.Builder notificationBuilder = builder.setContentTitle(title).setStyle(new NotificationSupport.BigTextStyle().bigText(text));
             // Wearables get the app icon and priority 2. Those without a store get an action
             // button instead of a content intent.
-            if (DeviceInfo.isWearable(applicationContext)) {
+            if (DeviceProperties.isWearable(applicationContext)) {
                 Preconditions.checkState(true);
                 notificationBuilder.setSmallIcon(applicationContext.getApplicationInfo().icon).setPriority(2);
-                if (DeviceInfo.isWearableWithoutStore(applicationContext)) {
+                if (DeviceProperties.isWearableWithoutPlayStore(applicationContext)) {
                     notificationBuilder.addAction(res.R.drawable.action_icon, resources.getString(res.R.string.action_label), pendingIntent);
                 } else {
                     notificationBuilder.setContentIntent(pendingIntent);
