@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
-import internal.FragmentDialogRedirect;
+import common.FragmentDialogRedirect;
 import internal.HideFirstParty;
 import sdk.KeepForSdk;
 
