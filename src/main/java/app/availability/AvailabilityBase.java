@@ -60,7 +60,7 @@ public class AvailabilityBase {
     public static boolean gmsChecked;
     public static boolean gmsSignatureValid;
     @KeepForSdk
-    public static final int errorRequestCode = 39789;
+    public static final int generalErrorNotificationId = 39789;
     @VisibleForTesting
     @KeepForSdk
     public static final AtomicBoolean notificationCleared = new AtomicBoolean();
@@ -131,8 +131,7 @@ public class AvailabilityBase {
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            // 8192 also matches uninstalled packages
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 8192);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             if (isGmsPackage) {
                 return applicationInfo.enabled;
             }
@@ -185,9 +184,7 @@ public class AvailabilityBase {
         PackageInfo packageInfo;
         if (needsPlayStore) {
             try {
-                // 8256 is 8192 plus 64, so signatures are returned and uninstalled packages match
-                // too.
-                packageInfo = packageManager.getPackageInfo(playStorePackage, 8256);
+                packageInfo = packageManager.getPackageInfo(playStorePackage, PackageManager.GET_SIGNATURES | PackageManager.MATCH_UNINSTALLED_PACKAGES);
             } catch (PackageManager.NameNotFoundException e) {
                 String.valueOf(packageName).concat(" requires the Google Play Store, but it is missing.");
                 return 9;
@@ -197,7 +194,7 @@ public class AvailabilityBase {
         }
         PackageInfo gmsPackageInfo;
         try {
-            gmsPackageInfo = packageManager.getPackageInfo(gmsPackage, 64);
+            gmsPackageInfo = packageManager.getPackageInfo(gmsPackage, PackageManager.GET_SIGNATURES);
         } catch (PackageManager.NameNotFoundException e) {
             String.valueOf(packageName).concat(" requires Google Play services, but they are missing.");
             return 1;
@@ -341,8 +338,7 @@ public class AvailabilityBase {
             try {
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
                 if (notificationManager != null) {
-                    // 10436 equals errorNotificationId.
-                    notificationManager.cancel(10436);
+                    notificationManager.cancel(errorNotificationId);
                 }
             } catch (SecurityException e) {
             }
@@ -364,9 +360,8 @@ public class AvailabilityBase {
     @Nullable
     public static Context getGmsContext(@NonNull Context context) {
         try {
-            // Flag 3 combines CONTEXT_INCLUDE_CODE and CONTEXT_IGNORE_SECURITY. Returns null when
-            // the package is absent.
-            return context.createPackageContext(gmsPackage, 3);
+            // Returns null when the package is absent.
+            return context.createPackageContext(gmsPackage, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
@@ -389,7 +384,7 @@ public class AvailabilityBase {
         // leaves gmsSignatureValid as it was.
         if (!gmsChecked) {
             try {
-                PackageInfo gmsInfo = PackageWrapper.of(context).getPackageInfo("com.google.android.gms", 64);
+                PackageInfo gmsInfo = PackageWrapper.of(context).getPackageInfo("com.google.android.gms", PackageManager.GET_SIGNATURES);
                 SignatureChecker.initialize(context);
                 // Valid only when the check with false fails and the check with true passes.
                 if (gmsInfo != null && !SignatureChecker.isGoogleSigned(gmsInfo, false) && SignatureChecker.isGoogleSigned(gmsInfo, true)) {

@@ -111,8 +111,8 @@ public final class ColorSchemeButton extends FrameLayout implements View.OnClick
         super(context, attributeSet, i);
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ColorSchemeButton, 0, 0);
         try {
-            this.size = obtainStyledAttributes.getInt(R.styleable.ColorSchemeButton_buttonSize, 0);
-            this.colorScheme = obtainStyledAttributes.getInt(R.styleable.ColorSchemeButton_colorScheme, 2);
+            this.size = obtainStyledAttributes.getInt(R.styleable.ColorSchemeButton_buttonSize, SIZE_STANDARD);
+            this.colorScheme = obtainStyledAttributes.getInt(R.styleable.ColorSchemeButton_colorScheme, COLOR_AUTO);
         } finally {
             obtainStyledAttributes.recycle();
         }

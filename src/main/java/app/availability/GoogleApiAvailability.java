@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
@@ -122,7 +123,7 @@ public class GoogleApiAvailability extends ErrorResolver {
         // The explicit-theme builder is used only when the theme's alertDialogTheme entry is named
         // "Theme.Dialog.Alert". Any other theme gets the default builder.
         if ("Theme.Dialog.Alert".equals(context.getResources().getResourceEntryName(typedValue.resourceId))) {
-            fromStyle = new AlertDialog.Builder(context, 5);
+            fromStyle = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         }
         if (fromStyle == null) {
             fromStyle = new AlertDialog.Builder(context);
@@ -248,13 +249,13 @@ public class GoogleApiAvailability extends ErrorResolver {
             NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(applicationContext.getSystemService("notification"));
             NotificationSupport.Builder builder = new NotificationSupport.Builder(applicationContext, (String) null);
             builder.localOnly = true;
-            builder.setFlag(16, true);
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
             NotificationSupport.Builder notificationBuilder = builder.setContentTitle(title).setStyle(new NotificationSupport.BigTextStyle().bigText(text));
             // Wearables get the app icon and priority 2. Those without a store get an action
             // button instead of a content intent.
             if (DeviceProperties.isWearable(applicationContext)) {
                 Preconditions.checkState(true);
-                notificationBuilder.setSmallIcon(applicationContext.getApplicationInfo().icon).setPriority(2);
+                notificationBuilder.setSmallIcon(applicationContext.getApplicationInfo().icon).setPriority(Notification.PRIORITY_MAX);
                 if (DeviceProperties.isWearableWithoutPlayStore(applicationContext)) {
                     notificationBuilder.addAction(res.R.drawable.action_icon, resources.getString(res.R.string.action_label), pendingIntent);
                 } else {
@@ -279,7 +280,7 @@ public class GoogleApiAvailability extends ErrorResolver {
                     // when its name differs from the current string, which updates the visible
                     // name.
                     if (notificationChannel == null) {
-                        notificationManager.createNotificationChannel(ChannelFactory.create("com.google.android.gms.availability", channelName, 4));
+                        notificationManager.createNotificationChannel(ChannelFactory.create("com.google.android.gms.availability", channelName, NotificationManager.IMPORTANCE_HIGH));
                     } else if (!channelName.contentEquals(notificationChannel.getName())) {
                         notificationChannel.setName(channelName);
                         notificationManager.createNotificationChannel(notificationChannel);
@@ -293,10 +294,10 @@ public class GoogleApiAvailability extends ErrorResolver {
             // Codes 1, 2 and 3 share one notification id and reset the cleared flag, so a newer
             // one replaces the older one. All other codes share a second id.
             if (statusCode != 1 && statusCode != 2 && statusCode != 3) {
-                notificationId = 39789;
+                notificationId = AvailabilityBase.generalErrorNotificationId;
             } else {
                 AvailabilityBase.notificationCleared.set(false);
-                notificationId = 10436;
+                notificationId = AvailabilityBase.errorNotificationId;
             }
             notificationManager.notify(notificationId, notification);
         }
@@ -329,7 +330,7 @@ public class GoogleApiAvailability extends ErrorResolver {
     public final Dialog showUpdatingDialog(@NonNull Activity activity, @NonNull DialogInterface.OnCancelListener listener) {
         ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleLarge);
         progressBar.setIndeterminate(true);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(progressBar);
         builder.setMessage(ErrorStrings.getMessage(activity, 18));
