@@ -41,14 +41,11 @@ public final class ColorSchemeButton extends FrameLayout implements View.OnClick
             removeView(view);
         }
         try {
-            int currentSize = this.size;
-            this.childView = ButtonCreator.createView(context, currentSize, this.colorScheme);
+            this.childView = ButtonCreator.createView(context, this.size, this.colorScheme);
         } catch (RemoteCreator.RemoteCreatorException e) {
             // Remote creation failed, build the button locally instead
-            int fallbackSize = this.size;
-            int fallbackColorScheme = this.colorScheme;
             ButtonImpl fallbackButton = new ButtonImpl(context, null);
-            fallbackButton.configure(context.getResources(), fallbackSize, fallbackColorScheme);
+            fallbackButton.configure(context.getResources(), this.size, this.colorScheme);
             this.childView = fallbackButton;
         }
         addView(this.childView);

@@ -247,7 +247,7 @@ public class GoogleApiAvailability extends ErrorResolver {
             String text = ErrorStrings.getNotificationText(applicationContext, statusCode);
             Resources resources = applicationContext.getResources();
             NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(applicationContext.getSystemService("notification"));
-            NotificationSupport.Builder builder = new NotificationSupport.Builder(applicationContext, (String) null);
+            NotificationSupport.Builder builder = new NotificationSupport.Builder(applicationContext, null);
             builder.localOnly = true;
             builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
             NotificationSupport.Builder notificationBuilder = builder.setContentTitle(title).setStyle(new NotificationSupport.BigTextStyle().bigText(text));
@@ -356,18 +356,16 @@ public class GoogleApiAvailability extends ErrorResolver {
     @MainThread
     @NonNull
     public Task<Void> makeGooglePlayServicesAvailable(@NonNull Activity activity) {
-        AvailabilityResolver resolver;
-        int versionCode = GOOGLE_PLAY_SERVICES_VERSION_CODE;
         // Must be called on the main thread. The check happens before any availability lookup.
         Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
-        int availabilityCode = getAvailabilityCode(activity, versionCode);
+        int availabilityCode = getAvailabilityCode(activity, GOOGLE_PLAY_SERVICES_VERSION_CODE);
         // Code 0 yields an already completed task with a null result, and no resolver is created.
         if (availabilityCode == 0) {
             return TaskFactory.forResult(null);
         }
         // The resolver is bound to this activity and starts with request code 0. The returned task
         // is the resolver's own.
-        resolver = AvailabilityResolver.obtain(activity);
+        AvailabilityResolver resolver = AvailabilityResolver.obtain(activity);
         resolver.startResolution(new ConnectionStatus(availabilityCode, null), 0);
         return resolver.getTask();
     }

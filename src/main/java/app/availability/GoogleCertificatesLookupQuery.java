@@ -30,7 +30,7 @@ public final class GoogleCertificatesLookupQuery extends AbstractSafeParcelable 
         this.callingPackage = str;
         this.allowTestKeys = z;
         this.ignoreTestKeysOverride = z2;
-        this.callingContext = (Context) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(iBinder));
+        this.callingContext = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(iBinder));
         this.isChimeraPackage = z3;
     }
 

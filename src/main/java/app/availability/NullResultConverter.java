@@ -12,7 +12,6 @@ public final class NullResultConverter implements SuccessContinuation {
     @Override
     public final Task apply(Object o) {
         Map map = (Map) o;
-        int versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return TaskFactory.forResult(null);
     }
 }

@@ -15,7 +15,6 @@ public final class ResultConverter implements SuccessContinuation {
     @Override
     public final Task apply(Object obj) {
         Map map = (Map) obj;
-        int versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return TaskFactory.forResult(null);
     }
 }
