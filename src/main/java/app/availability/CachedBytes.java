@@ -6,8 +6,8 @@ public abstract class CachedBytes extends GoogleCertificate {
     public static final WeakReference<byte[]> EMPTY_REF = new WeakReference<>(null);
     public WeakReference<byte[]> bytesRef = EMPTY_REF;
 
-    public CachedBytes(byte[] bArr) {
-        super(bArr);
+    public CachedBytes(byte[] bytes) {
+        super(bytes);
     }
 
     public abstract byte[] loadBytes();

@@ -7,8 +7,8 @@ public final class CertificateInfo {
     public final ImmutableList<byte[]> primaryHashes;
     public final ImmutableList<byte[]> secondaryHashes;
 
-    public CertificateInfo(String str, long j, ImmutableList primaryList, ImmutableList secondaryList, BuildToken token) {
-        this.packageName = str;
+    public CertificateInfo(String packageName, long minVersionCode, ImmutableList primaryList, ImmutableList secondaryList, BuildToken token) {
+        this.packageName = packageName;
         this.primaryHashes = primaryList;
         this.secondaryHashes = secondaryList;
     }

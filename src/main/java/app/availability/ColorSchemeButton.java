@@ -54,33 +54,33 @@ public final class ColorSchemeButton extends FrameLayout implements View.OnClick
     }
 
     @Deprecated
-    public void setScopes(@NonNull Scope[] scopeArr) {
+    public void setScopes(@NonNull Scope[] scopes) {
         setSizeAndColorScheme(this.size, this.colorScheme);
     }
 
     @Deprecated
-    public void setScopesAndStyle(int i, int i2, @NonNull Scope[] scopeArr) {
-        setSizeAndColorScheme(i, i2);
+    public void setScopesAndStyle(int size, int colorScheme, @NonNull Scope[] scopes) {
+        setSizeAndColorScheme(size, colorScheme);
     }
 
-    public void setSize(int i) {
-        setSizeAndColorScheme(i, this.colorScheme);
+    public void setSize(int size) {
+        setSizeAndColorScheme(size, this.colorScheme);
     }
 
-    public void setSizeAndColorScheme(int i, int i2) {
-        this.size = i;
-        this.colorScheme = i2;
+    public void setSizeAndColorScheme(int size, int colorScheme) {
+        this.size = size;
+        this.colorScheme = colorScheme;
         updateChildView(getContext());
     }
 
-    public void setColorScheme(int i) {
-        setSizeAndColorScheme(this.size, i);
+    public void setColorScheme(int colorScheme) {
+        setSizeAndColorScheme(this.size, colorScheme);
     }
 
     @Override // android.view.View
-    public void setEnabled(boolean z) {
-        super.setEnabled(z);
-        this.childView.setEnabled(z);
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        this.childView.setEnabled(enabled);
     }
 
     @Override // android.view.View
@@ -104,8 +104,8 @@ public final class ColorSchemeButton extends FrameLayout implements View.OnClick
         this(context, attributeSet, 0);
     }
 
-    public ColorSchemeButton(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ColorSchemeButton(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ColorSchemeButton, 0, 0);
         try {
             this.size = obtainStyledAttributes.getInt(R.styleable.ColorSchemeButton_buttonSize, SIZE_STANDARD);

@@ -8,31 +8,31 @@ import safeparcel.SafeParcelReader;
 
 public final class ConnectionInfoCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ConnectionInfo[i];
+    public final Object[] newArray(int size) {
+        return new ConnectionInfo[size];
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        IBinder iBinder = null;
-        boolean z = false;
-        boolean z2 = false;
+        String name = null;
+        IBinder binder = null;
+        boolean first = false;
+        boolean second = false;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    str = SafeParcelReader.createString(parcel, readInt);
+                    name = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    iBinder = SafeParcelReader.readIBinder(parcel, readInt);
+                    binder = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 3:
-                    z = SafeParcelReader.readBoolean(parcel, readInt);
+                    first = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 4:
-                    z2 = SafeParcelReader.readBoolean(parcel, readInt);
+                    second = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readInt);
@@ -40,6 +40,6 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ConnectionInfo(str, iBinder, z, z2);
+        return new ConnectionInfo(name, binder, first, second);
     }
 }

@@ -3,7 +3,7 @@ package app.availability;
 public final class ErrorCodeException extends Exception {
     public final int errorCode;
 
-    public ErrorCodeException(int i) {
-        this.errorCode = i;
+    public ErrorCodeException(int errorCode) {
+        this.errorCode = errorCode;
     }
 }

@@ -57,15 +57,15 @@ public class ErrorResolver {
 
     @NonNull
     @KeepForSdk
-    public String getErrorString(int i) {
-        return AvailabilityBase.getErrorString(i);
+    public String getErrorString(int errorCode) {
+        return AvailabilityBase.getErrorString(errorCode);
     }
 
     @Nullable
     @KeepForSdk
     @ShowFirstParty
-    public Intent getErrorResolutionIntent(@Nullable Context context, int i, @Nullable String str) {
-        if (i == 1 || i == 2) {
+    public Intent getErrorResolutionIntent(@Nullable Context context, int errorCode, @Nullable String tag) {
+        if (errorCode == 1 || errorCode == 2) {
             if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
                 return ResolutionIntents.createWearableIntent();
             }
@@ -74,8 +74,8 @@ public class ErrorResolver {
             sb.append("gcore_");
             sb.append(sdkVersion);
             sb.append("-");
-            if (!TextUtils.isEmpty(str)) {
-                sb.append(str);
+            if (!TextUtils.isEmpty(tag)) {
+                sb.append(tag);
             }
             sb.append("-");
             if (context != null) {
@@ -89,7 +89,7 @@ public class ErrorResolver {
                 }
             }
             return ResolutionIntents.createMarketIntent(gmsPackage, sb.toString());
-        } else if (i != 3) {
+        } else if (errorCode != 3) {
             return null;
         } else {
             return ResolutionIntents.createAppDetailsIntent(gmsPackage);
@@ -103,44 +103,44 @@ public class ErrorResolver {
     }
 
     @KeepForSdk
-    public boolean isUserResolvable(int i) {
-        return AvailabilityBase.isUserRecoverableError(i);
+    public boolean isUserResolvable(int errorCode) {
+        return AvailabilityBase.isUserRecoverableError(errorCode);
     }
 
     @KeepForSdk
-    public void throwIfErrorCode(@NonNull Context context, int i) throws RepairableException, ErrorCodeException {
-        AvailabilityBase.ensureGooglePlayServicesAvailable(context, i);
+    public void throwIfErrorCode(@NonNull Context context, int minApkVersion) throws RepairableException, ErrorCodeException {
+        AvailabilityBase.ensureGooglePlayServicesAvailable(context, minApkVersion);
     }
 
     @KeepForSdk
-    public boolean isSupportedPackage(@NonNull Context context, @NonNull String str) {
-        return AvailabilityBase.isPackageEnabledOrInstalling(context, str);
+    public boolean isSupportedPackage(@NonNull Context context, @NonNull String packageName) {
+        return AvailabilityBase.isPackageEnabledOrInstalling(context, packageName);
     }
 
     @Nullable
     @KeepForSdk
-    public PendingIntent getErrorPendingIntent(@NonNull Context context, int i, int i2) {
-        return getErrorResolutionPendingIntent(context, i, i2, null);
+    public PendingIntent getErrorPendingIntent(@NonNull Context context, int errorCode, int requestCode) {
+        return getErrorResolutionPendingIntent(context, errorCode, requestCode, null);
     }
 
     @Nullable
     @KeepForSdk
     @ShowFirstParty
-    public PendingIntent getErrorResolutionPendingIntent(@NonNull Context context, int i, int i2, @Nullable String str) {
-        Intent errorResolutionIntent = getErrorResolutionIntent(context, i, str);
+    public PendingIntent getErrorResolutionPendingIntent(@NonNull Context context, int errorCode, int requestCode, @Nullable String tag) {
+        Intent errorResolutionIntent = getErrorResolutionIntent(context, errorCode, tag);
         if (errorResolutionIntent == null) {
             return null;
         }
-        return PendingIntent.getActivity(context, i2, errorResolutionIntent, PendingIntentFlags.IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(context, requestCode, errorResolutionIntent, PendingIntentFlags.IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @KeepForSdk
-    public int getAvailabilityCode(@NonNull Context context, int i) {
-        int isGooglePlayServicesAvailable = AvailabilityBase.isGooglePlayServicesAvailable(context, i);
-        if (AvailabilityBase.isKnownErrorCode(context, isGooglePlayServicesAvailable)) {
+    public int getAvailabilityCode(@NonNull Context context, int minApkVersion) {
+        int availabilityCode = AvailabilityBase.isGooglePlayServicesAvailable(context, minApkVersion);
+        if (AvailabilityBase.isKnownErrorCode(context, availabilityCode)) {
             return 18;
         }
-        return isGooglePlayServicesAvailable;
+        return availabilityCode;
     }
 
     @KeepForSdk
@@ -152,19 +152,19 @@ public class ErrorResolver {
     @Nullable
     @KeepForSdk
     @ShowFirstParty
-    public Intent getDefaultErrorIntent(int i) {
-        return getErrorResolutionIntent(null, i, null);
+    public Intent getDefaultErrorIntent(int errorCode) {
+        return getErrorResolutionIntent(null, errorCode, null);
     }
 
     @KeepForSdk
     @ShowFirstParty
-    public boolean isServiceDisabled(@NonNull Context context, int i) {
-        return AvailabilityBase.isKnownErrorCode(context, i);
+    public boolean isServiceDisabled(@NonNull Context context, int errorCode) {
+        return AvailabilityBase.isKnownErrorCode(context, errorCode);
     }
 
     @KeepForSdk
     @ShowFirstParty
-    public boolean isServiceUpdating(@NonNull Context context, int i) {
-        return AvailabilityBase.isPlayStoreEnabledForError(context, i);
+    public boolean isServiceUpdating(@NonNull Context context, int errorCode) {
+        return AvailabilityBase.isPlayStoreEnabledForError(context, errorCode);
     }
 }

@@ -22,18 +22,18 @@ import util.Preconditions;
 public abstract class GoogleCertificate extends CertificateBinderStub {
     public final int hash;
 
-    public GoogleCertificate(byte[] bArr) {
-        Preconditions.checkArgument(bArr.length == 25);
-        this.hash = Arrays.hashCode(bArr);
+    public GoogleCertificate(byte[] bytes) {
+        Preconditions.checkArgument(bytes.length == 25);
+        this.hash = Arrays.hashCode(bytes);
     }
 
     /**
      * ISO-8859-1 maps each char 0 to 255 to one byte and is always available. The catch should not
      * trigger, so it becomes an AssertionError.
      */
-    public static byte[] stringToBytes(String str) {
+    public static byte[] stringToBytes(String text) {
         try {
-            return str.getBytes("ISO-8859-1");
+            return text.getBytes("ISO-8859-1");
         } catch (UnsupportedEncodingException e) {
             throw new AssertionError(e);
         }

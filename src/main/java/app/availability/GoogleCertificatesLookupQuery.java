@@ -26,16 +26,16 @@ public final class GoogleCertificatesLookupQuery extends AbstractSafeParcelable 
     public final Context callingContext;
 
     @SafeParcelable.Constructor
-    public GoogleCertificatesLookupQuery(@SafeParcelable.Param(id = 1) String str, @SafeParcelable.Param(id = 2) boolean z, @SafeParcelable.Param(id = 3) boolean z2, @SafeParcelable.Param(id = 4) IBinder iBinder, @SafeParcelable.Param(id = 5) boolean z3) {
-        this.callingPackage = str;
-        this.allowTestKeys = z;
-        this.ignoreTestKeysOverride = z2;
-        this.callingContext = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(iBinder));
-        this.isChimeraPackage = z3;
+    public GoogleCertificatesLookupQuery(@SafeParcelable.Param(id = 1) String callingPackage, @SafeParcelable.Param(id = 2) boolean allowTestKeys, @SafeParcelable.Param(id = 3) boolean ignoreTestKeysOverride, @SafeParcelable.Param(id = 4) IBinder callingContextBinder, @SafeParcelable.Param(id = 5) boolean isChimeraPackage) {
+        this.callingPackage = callingPackage;
+        this.allowTestKeys = allowTestKeys;
+        this.ignoreTestKeysOverride = ignoreTestKeysOverride;
+        this.callingContext = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(callingContextBinder));
+        this.isChimeraPackage = isChimeraPackage;
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, this.callingPackage, false);
         SafeParcelWriter.writeBoolean(parcel, 2, this.allowTestKeys);

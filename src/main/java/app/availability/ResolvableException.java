@@ -12,8 +12,8 @@ public class ResolvableException extends Exception {
         return new Intent(this.intent);
     }
 
-    public ResolvableException(@NonNull String str, @NonNull Intent intent) {
-        super(str);
+    public ResolvableException(@NonNull String message, @NonNull Intent intent) {
+        super(message);
         this.intent = intent;
     }
 }

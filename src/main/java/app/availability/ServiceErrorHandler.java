@@ -22,9 +22,9 @@ public final class ServiceErrorHandler extends BaseHandler {
     public final void handleMessage(Message message) {
         switch (message.what) {
             case 1:
-                int isGooglePlayServicesAvailable = this.availability.isGooglePlayServicesAvailable(this.appContext);
-                if (this.availability.isUserResolvable(isGooglePlayServicesAvailable)) {
-                    this.availability.notifyResolutionRequired(this.appContext, isGooglePlayServicesAvailable);
+                int availabilityCode = this.availability.isGooglePlayServicesAvailable(this.appContext);
+                if (this.availability.isUserResolvable(availabilityCode)) {
+                    this.availability.notifyResolutionRequired(this.appContext, availabilityCode);
                     return;
                 }
                 return;
