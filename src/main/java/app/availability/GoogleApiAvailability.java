@@ -74,7 +74,7 @@ import util.Preconditions;
 public class GoogleApiAvailability extends ErrorResolver {
     @NonNull
     public static final String GMS_PACKAGE_NAME = "com.google.android.gms";
-    @GuardedBy("mLock")
+    @GuardedBy("LOCK")
     public String channelId;
     public static final int GOOGLE_PLAY_SERVICES_VERSION_CODE = ErrorResolver.sdkVersion;
     public static final Object LOCK = new Object();
