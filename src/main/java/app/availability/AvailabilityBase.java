@@ -295,7 +295,7 @@ public class AvailabilityBase {
     @Deprecated
     @KeepForSdk
     @ShowFirstParty
-    public static boolean isPlayStoreEnabledForError(@NonNull Context context, int connectionStatusCode) {
+    public static boolean isPlayStorePossiblyUpdating(@NonNull Context context, int connectionStatusCode) {
         if (connectionStatusCode == 9) {
             return isPackageEnabledOrInstalling(context, playStorePackage);
         }
@@ -309,7 +309,7 @@ public class AvailabilityBase {
     @Deprecated
     @KeepForSdk
     @ShowFirstParty
-    public static boolean isKnownErrorCode(@NonNull Context context, int connectionStatusCode) {
+    public static boolean isPlayServicesPossiblyUpdating(@NonNull Context context, int connectionStatusCode) {
         if (connectionStatusCode == 18) {
             return true;
         }

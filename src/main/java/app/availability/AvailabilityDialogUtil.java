@@ -47,13 +47,13 @@ public final class AvailabilityDialogUtil extends AvailabilityBase {
     }
 
     /**
-     * Codes for which isKnownErrorCode holds are shown as code 18. Code 1 is remapped only when
-     * the services package is enabled or being installed.
+     * Codes for which isPlayServicesPossiblyUpdating holds are shown as code 18. Code 1 is remapped
+     * only when the services package is enabled or being installed.
      */
     @Deprecated
     @Nullable
     public static Dialog getErrorDialog(int connectionStatus, @NonNull Activity activity, int requestCode, @Nullable OnCancelListener cancelListener) {
-        if (AvailabilityBase.isKnownErrorCode(activity, connectionStatus)) {
+        if (AvailabilityBase.isPlayServicesPossiblyUpdating(activity, connectionStatus)) {
             connectionStatus = 18;
         }
         return GoogleApiAvailability.getInstance().getErrorDialog(activity, connectionStatus, requestCode, cancelListener);
@@ -71,7 +71,7 @@ public final class AvailabilityDialogUtil extends AvailabilityBase {
      */
     public static boolean showErrorDialogFragment(int connectionStatus, @NonNull Activity activity, @Nullable Fragment fragment, int requestCode, @Nullable OnCancelListener cancelListener) {
         // Same remapping as getErrorDialog, applied before either branch runs.
-        if (AvailabilityBase.isKnownErrorCode(activity, connectionStatus)) {
+        if (AvailabilityBase.isPlayServicesPossiblyUpdating(activity, connectionStatus)) {
             connectionStatus = 18;
         }
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
@@ -102,7 +102,7 @@ public final class AvailabilityDialogUtil extends AvailabilityBase {
     @Deprecated
     public static void promptErrorResolution(int connectionStatusCode, @NonNull Context context) {
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
-        if (AvailabilityBase.isKnownErrorCode(context, connectionStatusCode) || AvailabilityBase.isPlayStoreEnabledForError(context, connectionStatusCode)) {
+        if (AvailabilityBase.isPlayServicesPossiblyUpdating(context, connectionStatusCode) || AvailabilityBase.isPlayStorePossiblyUpdating(context, connectionStatusCode)) {
             googleApiAvailability.scheduleTimeoutCheck(context);
         } else {
             googleApiAvailability.notifyResolutionRequired(context, connectionStatusCode);

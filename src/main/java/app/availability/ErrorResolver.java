@@ -51,7 +51,7 @@ public class ErrorResolver {
 
     @KeepForSdk
     @HideFirstParty
-    public int getGooglePlayServicesAvailable(@NonNull Context context) {
+    public int isGooglePlayServicesAvailable(@NonNull Context context) {
         return getAvailabilityCode(context, sdkVersion);
     }
 
@@ -113,7 +113,7 @@ public class ErrorResolver {
     }
 
     @KeepForSdk
-    public boolean isSupportedPackage(@NonNull Context context, @NonNull String packageName) {
+    public boolean isPackageUpdating(@NonNull Context context, @NonNull String packageName) {
         return AvailabilityBase.isPackageEnabledOrInstalling(context, packageName);
     }
 
@@ -137,7 +137,7 @@ public class ErrorResolver {
     @KeepForSdk
     public int getAvailabilityCode(@NonNull Context context, int minApkVersion) {
         int availabilityCode = AvailabilityBase.isGooglePlayServicesAvailable(context, minApkVersion);
-        if (AvailabilityBase.isKnownErrorCode(context, availabilityCode)) {
+        if (AvailabilityBase.isPlayServicesPossiblyUpdating(context, availabilityCode)) {
             return 18;
         }
         return availabilityCode;
@@ -158,13 +158,13 @@ public class ErrorResolver {
 
     @KeepForSdk
     @ShowFirstParty
-    public boolean isServiceDisabled(@NonNull Context context, int errorCode) {
-        return AvailabilityBase.isKnownErrorCode(context, errorCode);
+    public boolean isPlayServicesPossiblyUpdating(@NonNull Context context, int errorCode) {
+        return AvailabilityBase.isPlayServicesPossiblyUpdating(context, errorCode);
     }
 
     @KeepForSdk
     @ShowFirstParty
-    public boolean isServiceUpdating(@NonNull Context context, int errorCode) {
-        return AvailabilityBase.isPlayStoreEnabledForError(context, errorCode);
+    public boolean isPlayStorePossiblyUpdating(@NonNull Context context, int errorCode) {
+        return AvailabilityBase.isPlayStorePossiblyUpdating(context, errorCode);
     }
 }

@@ -208,7 +208,7 @@ public class GoogleApiAvailability extends ErrorResolver {
         // When the GMS package is not reported as updating, the callback fires at once, the
         // receiver is removed, and null is returned. Callers only get a receiver to unregister
         // while an update is pending.
-        if (!isSupportedPackage(context, "com.google.android.gms")) {
+        if (!isPackageUpdating(context, "com.google.android.gms")) {
             callback.onPackageChanged();
             receiver.unregister();
             return null;
@@ -399,9 +399,10 @@ public class GoogleApiAvailability extends ErrorResolver {
         return false;
     }
 
+    @Override
     @HideFirstParty
     public int isGooglePlayServicesAvailable(@NonNull Context context) {
-        return super.getGooglePlayServicesAvailable(context);
+        return super.isGooglePlayServicesAvailable(context);
     }
 
     @Override
