@@ -22,73 +22,73 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import api.SdkApi;
-import internal.Checks;
-import internal.HiddenApi;
-import internal.InternalApi;
+import androidx.annotation.VisibleForTesting;
+import internal.HideFirstParty;
 import internal.ManifestValues;
+import internal.ShowFirstParty;
+import sdk.KeepForSdk;
 import util.ClientVersions;
-import util.DeviceInfo;
-import util.TestVisible;
+import util.DeviceProperties;
+import util.Preconditions;
 import util.UidChecks;
 import util.VersionCodes;
 import wrappers.PackageWrapper;
 
-@SdkApi
-@InternalApi
+@KeepForSdk
+@ShowFirstParty
 public class AvailabilityBase {
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static final int minGmsVersion = 12451000;
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public static final String playStorePackage = "com.android.vending";
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public static final String playGamesPackage = "com.google.android.play.games";
     @Deprecated
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public static final String gmsPackage = "com.google.android.gms";
-    @SdkApi
+    @KeepForSdk
     public static final int errorNotificationId = 10436;
     /**
      * Cache for isGmsTrusted. Once gmsChecked is set, the signature is not read again in this
      * process.
      */
-    @TestVisible
+    @VisibleForTesting
     public static boolean gmsChecked;
     public static boolean gmsSignatureValid;
-    @SdkApi
-    public static final int errorRequestCode = 39789;
-    @TestVisible
-    @SdkApi
+    @KeepForSdk
+    public static final int generalErrorNotificationId = 39789;
+    @VisibleForTesting
+    @KeepForSdk
     public static final AtomicBoolean notificationCleared = new AtomicBoolean();
     /**
      * Set only by skipManifestCheck and never cleared in this class.
      */
     public static final AtomicBoolean manifestCheckSkipped = new AtomicBoolean();
 
-    @SdkApi
+    @KeepForSdk
     public AvailabilityBase() {
     }
 
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static boolean isPackageUidValid(@NonNull Context context, int uid) {
         return UidChecks.isGmsUid(context, uid);
     }
 
     @Deprecated
     @TargetApi(19)
-    @SdkApi
+    @KeepForSdk
     public static boolean isUidValidForPackage(@NonNull Context context, int uid, @NonNull String pkg) {
         return UidChecks.uidHasPackage(context, uid, pkg);
     }
 
     @Deprecated
-    @SdkApi
-    @HiddenApi
+    @KeepForSdk
+    @HideFirstParty
     public static int getGooglePlayServicesStatus(@NonNull Context context) {
         return isGooglePlayServicesAvailable(context, minGmsVersion);
     }
@@ -98,10 +98,10 @@ public class AvailabilityBase {
      * "restricted_profile". A missing bundle or key gives false.
      */
     @TargetApi(18)
-    @SdkApi
+    @KeepForSdk
     public static boolean isRestrictedProfile(@NonNull Context context) {
         Object systemService = context.getSystemService("user");
-        Checks.checkNotNull(systemService);
+        Preconditions.checkNotNull(systemService);
         UserManager userManager = (UserManager) systemService;
         BaseBundle applicationRestrictions = userManager.getApplicationRestrictions(context.getPackageName());
         if (applicationRestrictions != null && "true".equals(applicationRestrictions.getString("restricted_profile"))) {
@@ -131,8 +131,7 @@ public class AvailabilityBase {
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            // 8192 also matches uninstalled packages
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 8192);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             if (isGmsPackage) {
                 return applicationInfo.enabled;
             }
@@ -143,11 +142,11 @@ public class AvailabilityBase {
     }
 
     @Deprecated
-    @TestVisible
-    @SdkApi
-    @InternalApi
+    @VisibleForTesting
+    @KeepForSdk
+    @ShowFirstParty
     public static boolean isGmsPackageEnabled(@NonNull Context context) {
-        return DeviceInfo.isSpecialDevice(context);
+        return DeviceProperties.isSpecialDevice(context);
     }
 
     /**
@@ -156,7 +155,7 @@ public class AvailabilityBase {
      * missing, 2 when they are too old, 3 when they are disabled, and 0 otherwise.
      */
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static int isGooglePlayServicesAvailable(@NonNull Context context, int minApkVersion) {
         try {
             context.getResources().getString(ResourceIds.StringIds.resourceId);
@@ -176,18 +175,16 @@ public class AvailabilityBase {
         }
         // Wearables and devices without a store do not need the Play Store, so packageInfo then
         // stays null.
-        boolean needsPlayStore = !DeviceInfo.isWearableWithoutStore(context) && !DeviceInfo.isDeviceWithoutStore(context);
+        boolean needsPlayStore = !DeviceProperties.isWearableWithoutPlayStore(context) && !DeviceProperties.isDeviceWithoutStore(context);
         // This argument check runs after the manifest check, so a manifest error wins over a
         // negative minApkVersion.
-        Checks.checkArgument(minApkVersion >= 0);
+        Preconditions.checkArgument(minApkVersion >= 0);
         String packageName = context.getPackageName();
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo;
         if (needsPlayStore) {
             try {
-                // 8256 is 8192 plus 64, so signatures are returned and uninstalled packages match
-                // too.
-                packageInfo = packageManager.getPackageInfo(playStorePackage, 8256);
+                packageInfo = packageManager.getPackageInfo(playStorePackage, PackageManager.GET_SIGNATURES | PackageManager.MATCH_UNINSTALLED_PACKAGES);
             } catch (PackageManager.NameNotFoundException e) {
                 String.valueOf(packageName).concat(" requires the Google Play Store, but it is missing.");
                 return 9;
@@ -197,7 +194,7 @@ public class AvailabilityBase {
         }
         PackageInfo gmsPackageInfo;
         try {
-            gmsPackageInfo = packageManager.getPackageInfo(gmsPackage, 64);
+            gmsPackageInfo = packageManager.getPackageInfo(gmsPackage, PackageManager.GET_SIGNATURES);
         } catch (PackageManager.NameNotFoundException e) {
             String.valueOf(packageName).concat(" requires Google Play services, but they are missing.");
             return 1;
@@ -208,7 +205,7 @@ public class AvailabilityBase {
             String.valueOf(packageName).concat(" requires Google Play services, but their signature is invalid.");
         } else {
             if (needsPlayStore) {
-                Checks.checkNotNull(packageInfo);
+                Preconditions.checkNotNull(packageInfo);
                 if (!SignatureChecker.isGoogleSigned(packageInfo, true)) {
                     String.valueOf(packageName).concat(" requires Google Play Store, but its signature is invalid.");
                     return 9;
@@ -244,30 +241,30 @@ public class AvailabilityBase {
     }
 
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static boolean isUserRecoverableError(int connectionStatusCode) {
         return connectionStatusCode == 1 || connectionStatusCode == 2 || connectionStatusCode == 3 || connectionStatusCode == 9;
     }
 
     @Deprecated
     @Nullable
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static Intent getErrorResolutionIntent(int connectionStatusCode) {
         return ErrorResolver.getInstance().getErrorResolutionIntent(null, connectionStatusCode, null);
     }
 
     @Deprecated
     @Nullable
-    @SdkApi
+    @KeepForSdk
     public static PendingIntent getErrorResolutionPendingIntent(int connectionStatusCode, @NonNull Context context, int requestCode) {
         return ErrorResolver.getInstance().getErrorPendingIntent(context, connectionStatusCode, requestCode);
     }
 
     @Deprecated
-    @TestVisible
+    @VisibleForTesting
     @NonNull
-    @SdkApi
+    @KeepForSdk
     public static String getErrorString(int errorCode) {
         return ConnectionStatus.statusName(errorCode);
     }
@@ -277,7 +274,7 @@ public class AvailabilityBase {
      * ErrorCodeException.
      */
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static void ensureGooglePlayServicesAvailable(@NonNull Context context, int minApkVersion) throws RepairableException, ErrorCodeException {
         int availabilityCode = ErrorResolver.getInstance().getAvailabilityCode(context, minApkVersion);
         if (availabilityCode != 0) {
@@ -289,16 +286,16 @@ public class AvailabilityBase {
         }
     }
 
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static void skipManifestCheck() {
         manifestCheckSkipped.set(true);
     }
 
     @Deprecated
-    @SdkApi
-    @InternalApi
-    public static boolean isPlayStoreEnabledForError(@NonNull Context context, int connectionStatusCode) {
+    @KeepForSdk
+    @ShowFirstParty
+    public static boolean isPlayStorePossiblyUpdating(@NonNull Context context, int connectionStatusCode) {
         if (connectionStatusCode == 9) {
             return isPackageEnabledOrInstalling(context, playStorePackage);
         }
@@ -310,9 +307,9 @@ public class AvailabilityBase {
      * it is in progress.
      */
     @Deprecated
-    @SdkApi
-    @InternalApi
-    public static boolean isKnownErrorCode(@NonNull Context context, int connectionStatusCode) {
+    @KeepForSdk
+    @ShowFirstParty
+    public static boolean isPlayServicesPossiblyUpdating(@NonNull Context context, int connectionStatusCode) {
         if (connectionStatusCode == 18) {
             return true;
         }
@@ -323,10 +320,10 @@ public class AvailabilityBase {
     }
 
     @Deprecated
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static int getClientVersion(@NonNull Context context) {
-        Checks.checkState(true);
+        Preconditions.checkState(true);
         return ClientVersions.getClientVersion(context, context.getPackageName());
     }
 
@@ -335,14 +332,13 @@ public class AvailabilityBase {
      * throws SecurityException.
      */
     @Deprecated
-    @SdkApi
+    @KeepForSdk
     public static void cancelAvailabilityNotification(@NonNull Context context) {
         if (!notificationCleared.getAndSet(true)) {
             try {
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
                 if (notificationManager != null) {
-                    // 10436 equals errorNotificationId.
-                    notificationManager.cancel(10436);
+                    notificationManager.cancel(errorNotificationId);
                 }
             } catch (SecurityException e) {
             }
@@ -350,8 +346,8 @@ public class AvailabilityBase {
     }
 
     @Deprecated
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public static int getGmsVersionCode(@NonNull Context context) {
         try {
             return context.getPackageManager().getPackageInfo(gmsPackage, 0).versionCode;
@@ -360,19 +356,18 @@ public class AvailabilityBase {
         }
     }
 
-    @SdkApi
+    @KeepForSdk
     @Nullable
     public static Context getGmsContext(@NonNull Context context) {
         try {
-            // Flag 3 combines CONTEXT_INCLUDE_CODE and CONTEXT_IGNORE_SECURITY. Returns null when
-            // the package is absent.
-            return context.createPackageContext(gmsPackage, 3);
+            // Returns null when the package is absent.
+            return context.createPackageContext(gmsPackage, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
     }
 
-    @SdkApi
+    @KeepForSdk
     @Nullable
     public static Resources getGmsResources(@NonNull Context context) {
         try {
@@ -382,14 +377,14 @@ public class AvailabilityBase {
         }
     }
 
-    @InternalApi
-    @SdkApi
+    @ShowFirstParty
+    @KeepForSdk
     public static boolean isGmsTrusted(@NonNull Context context) {
         // Looked up once per process. gmsChecked is set even when the package is missing, which
         // leaves gmsSignatureValid as it was.
         if (!gmsChecked) {
             try {
-                PackageInfo gmsInfo = PackageWrapper.of(context).getPackageInfo("com.google.android.gms", 64);
+                PackageInfo gmsInfo = PackageWrapper.of(context).getPackageInfo("com.google.android.gms", PackageManager.GET_SIGNATURES);
                 SignatureChecker.initialize(context);
                 // Valid only when the check with false fails and the check with true passes.
                 if (gmsInfo != null && !SignatureChecker.isGoogleSigned(gmsInfo, false) && SignatureChecker.isGoogleSigned(gmsInfo, true)) {
@@ -403,7 +398,7 @@ public class AvailabilityBase {
             }
         }
         // Non-user builds are trusted whatever the signature.
-        if (gmsSignatureValid || !DeviceInfo.isUserBuild()) {
+        if (gmsSignatureValid || !DeviceProperties.isUserBuild()) {
             return true;
         }
         return false;

@@ -1,14 +1,14 @@
 package app.availability;
 
-import com.google.android.gms.internal.common.QfqZGyBH;
+import com.google.common.collect.ImmutableList;
 
 public final class CertificateInfo {
     public final String packageName;
-    public final QfqZGyBH<byte[]> primaryHashes;
-    public final QfqZGyBH<byte[]> secondaryHashes;
+    public final ImmutableList<byte[]> primaryHashes;
+    public final ImmutableList<byte[]> secondaryHashes;
 
-    public CertificateInfo(String str, long j, QfqZGyBH primaryList, QfqZGyBH secondaryList, BuildToken token) {
-        this.packageName = str;
+    public CertificateInfo(String packageName, long minVersionCode, ImmutableList primaryList, ImmutableList secondaryList, BuildToken token) {
+        this.packageName = packageName;
         this.primaryHashes = primaryList;
         this.secondaryHashes = secondaryList;
     }

@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.common.JjrMe;
-
+import intents.PendingIntentFlags;
 import internal.HideFirstParty;
 import internal.ResolutionIntents;
 import internal.ShowFirstParty;
@@ -52,21 +51,21 @@ public class ErrorResolver {
 
     @KeepForSdk
     @HideFirstParty
-    public int getGooglePlayServicesAvailable(@NonNull Context context) {
+    public int isGooglePlayServicesAvailable(@NonNull Context context) {
         return getAvailabilityCode(context, sdkVersion);
     }
 
     @NonNull
     @KeepForSdk
-    public String getErrorString(int i) {
-        return AvailabilityBase.getErrorString(i);
+    public String getErrorString(int errorCode) {
+        return AvailabilityBase.getErrorString(errorCode);
     }
 
     @Nullable
     @KeepForSdk
     @ShowFirstParty
-    public Intent getErrorResolutionIntent(@Nullable Context context, int i, @Nullable String str) {
-        if (i == 1 || i == 2) {
+    public Intent getErrorResolutionIntent(@Nullable Context context, int errorCode, @Nullable String tag) {
+        if (errorCode == 1 || errorCode == 2) {
             if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
                 return ResolutionIntents.createWearableIntent();
             }
@@ -75,8 +74,8 @@ public class ErrorResolver {
             sb.append("gcore_");
             sb.append(sdkVersion);
             sb.append("-");
-            if (!TextUtils.isEmpty(str)) {
-                sb.append(str);
+            if (!TextUtils.isEmpty(tag)) {
+                sb.append(tag);
             }
             sb.append("-");
             if (context != null) {
@@ -90,7 +89,7 @@ public class ErrorResolver {
                 }
             }
             return ResolutionIntents.createMarketIntent(gmsPackage, sb.toString());
-        } else if (i != 3) {
+        } else if (errorCode != 3) {
             return null;
         } else {
             return ResolutionIntents.createAppDetailsIntent(gmsPackage);
@@ -104,44 +103,44 @@ public class ErrorResolver {
     }
 
     @KeepForSdk
-    public boolean isUserResolvable(int i) {
-        return AvailabilityBase.isUserRecoverableError(i);
+    public boolean isUserResolvable(int errorCode) {
+        return AvailabilityBase.isUserRecoverableError(errorCode);
     }
 
     @KeepForSdk
-    public void throwIfErrorCode(@NonNull Context context, int i) throws RepairableException, ErrorCodeException {
-        AvailabilityBase.ensureGooglePlayServicesAvailable(context, i);
+    public void throwIfErrorCode(@NonNull Context context, int minApkVersion) throws RepairableException, ErrorCodeException {
+        AvailabilityBase.ensureGooglePlayServicesAvailable(context, minApkVersion);
     }
 
     @KeepForSdk
-    public boolean isSupportedPackage(@NonNull Context context, @NonNull String str) {
-        return AvailabilityBase.isPackageEnabledOrInstalling(context, str);
+    public boolean isPackageUpdating(@NonNull Context context, @NonNull String packageName) {
+        return AvailabilityBase.isPackageEnabledOrInstalling(context, packageName);
     }
 
     @Nullable
     @KeepForSdk
-    public PendingIntent getErrorPendingIntent(@NonNull Context context, int i, int i2) {
-        return getErrorResolutionPendingIntent(context, i, i2, null);
+    public PendingIntent getErrorPendingIntent(@NonNull Context context, int errorCode, int requestCode) {
+        return getErrorResolutionPendingIntent(context, errorCode, requestCode, null);
     }
 
     @Nullable
     @KeepForSdk
     @ShowFirstParty
-    public PendingIntent getErrorResolutionPendingIntent(@NonNull Context context, int i, int i2, @Nullable String str) {
-        Intent errorResolutionIntent = getErrorResolutionIntent(context, i, str);
+    public PendingIntent getErrorResolutionPendingIntent(@NonNull Context context, int errorCode, int requestCode, @Nullable String tag) {
+        Intent errorResolutionIntent = getErrorResolutionIntent(context, errorCode, tag);
         if (errorResolutionIntent == null) {
             return null;
         }
-        return PendingIntent.getActivity(context, i2, errorResolutionIntent, JjrMe.VSD | 134217728);
+        return PendingIntent.getActivity(context, requestCode, errorResolutionIntent, PendingIntentFlags.IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @KeepForSdk
-    public int getAvailabilityCode(@NonNull Context context, int i) {
-        int isGooglePlayServicesAvailable = AvailabilityBase.isGooglePlayServicesAvailable(context, i);
-        if (AvailabilityBase.isKnownErrorCode(context, isGooglePlayServicesAvailable)) {
+    public int getAvailabilityCode(@NonNull Context context, int minApkVersion) {
+        int availabilityCode = AvailabilityBase.isGooglePlayServicesAvailable(context, minApkVersion);
+        if (AvailabilityBase.isPlayServicesPossiblyUpdating(context, availabilityCode)) {
             return 18;
         }
-        return isGooglePlayServicesAvailable;
+        return availabilityCode;
     }
 
     @KeepForSdk
@@ -153,19 +152,19 @@ public class ErrorResolver {
     @Nullable
     @KeepForSdk
     @ShowFirstParty
-    public Intent getDefaultErrorIntent(int i) {
-        return getErrorResolutionIntent(null, i, null);
+    public Intent getDefaultErrorIntent(int errorCode) {
+        return getErrorResolutionIntent(null, errorCode, null);
     }
 
     @KeepForSdk
     @ShowFirstParty
-    public boolean isServiceDisabled(@NonNull Context context, int i) {
-        return AvailabilityBase.isKnownErrorCode(context, i);
+    public boolean isPlayServicesPossiblyUpdating(@NonNull Context context, int errorCode) {
+        return AvailabilityBase.isPlayServicesPossiblyUpdating(context, errorCode);
     }
 
     @KeepForSdk
     @ShowFirstParty
-    public boolean isServiceUpdating(@NonNull Context context, int i) {
-        return AvailabilityBase.isPlayStoreEnabledForError(context, i);
+    public boolean isPlayStorePossiblyUpdating(@NonNull Context context, int errorCode) {
+        return AvailabilityBase.isPlayStorePossiblyUpdating(context, errorCode);
     }
 }

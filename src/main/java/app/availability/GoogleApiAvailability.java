@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
@@ -32,37 +33,39 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import api.ApiClient;
-import api.Explanation;
+import api.HasApiKey;
 
 import apps.AppEnvironment;
+
+import calls.ClientKey;
 
 import channels.ChannelFactory;
 
 import common.ActivityDialogRedirect;
-import common.Checks;
 import common.DialogRedirect;
 import common.ErrorStrings;
 import common.FragmentDialogRedirect;
-import common.HiddenApi;
-import common.InternalApi;
 
 import intents.PendingIntentFlags;
 
-import internal.ApiKey;
 import internal.AvailabilityResolver;
+import internal.HideFirstParty;
 import internal.LifecycleHost;
 import internal.PackageAddedReceiver;
 import internal.PackageCallback;
+import internal.ShowFirstParty;
 
 import notifications.NotificationSupport;
 
-import platform.DeviceInfo;
 import platform.Versions;
 
-import sdk.SdkApi;
+import sdk.KeepForSdk;
 
-import tasks.ExpirationChecker;
+import tasks.Task;
 import tasks.TaskFactory;
+
+import util.DeviceProperties;
+import util.Preconditions;
 
 /**
  * Process-wide singleton reached through getInstance(). The shared LOCK guards channelId, which
@@ -71,7 +74,7 @@ import tasks.TaskFactory;
 public class GoogleApiAvailability extends ErrorResolver {
     @NonNull
     public static final String GMS_PACKAGE_NAME = "com.google.android.gms";
-    @GuardedBy("mLock")
+    @GuardedBy("LOCK")
     public String channelId;
     public static final int GOOGLE_PLAY_SERVICES_VERSION_CODE = ErrorResolver.sdkVersion;
     public static final Object LOCK = new Object();
@@ -83,15 +86,15 @@ public class GoogleApiAvailability extends ErrorResolver {
     }
 
     @NonNull
-    public static final ExpirationChecker<Map<ApiKey<?>, String>> requestApiAvailabilities(@NonNull Explanation<?> api, @NonNull Explanation<?>... explanations) {
-        Checks.checkNotNull(api, "Requested API must not be null.");
-        for (Explanation<?> explanation : explanations) {
-            Checks.checkNotNull(explanation, "Requested API must not be null.");
+    public static final Task<Map<ClientKey<?>, String>> requestApiAvailabilities(@NonNull HasApiKey<?> api, @NonNull HasApiKey<?>... apis) {
+        Preconditions.checkNotNull(api, "Requested API must not be null.");
+        for (HasApiKey<?> other : apis) {
+            Preconditions.checkNotNull(other, "Requested API must not be null.");
         }
-        ArrayList<Explanation<?>> arrayList = new ArrayList<>(explanations.length + 1);
+        ArrayList<HasApiKey<?>> arrayList = new ArrayList<>(apis.length + 1);
         arrayList.add(api);
-        arrayList.addAll(Arrays.asList(explanations));
-        return com.google.android.gms.common.api.internal.ZvnmGAVtZ.qOY().CT(arrayList);
+        arrayList.addAll(Arrays.asList(apis));
+        return com.google.android.gms.common.api.internal.GoogleApiManager.getInstance().fetchApiStatuses(arrayList);
     }
 
     @Nullable
@@ -120,7 +123,7 @@ public class GoogleApiAvailability extends ErrorResolver {
         // The explicit-theme builder is used only when the theme's alertDialogTheme entry is named
         // "Theme.Dialog.Alert". Any other theme gets the default builder.
         if ("Theme.Dialog.Alert".equals(context.getResources().getResourceEntryName(typedValue.resourceId))) {
-            fromStyle = new AlertDialog.Builder(context, 5);
+            fromStyle = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         }
         if (fromStyle == null) {
             fromStyle = new AlertDialog.Builder(context);
@@ -184,13 +187,13 @@ public class GoogleApiAvailability extends ErrorResolver {
     }
 
     @NonNull
-    public ExpirationChecker<Void> checkClientAvailability(@NonNull ApiClient<?> client, @NonNull ApiClient<?>... clients) {
+    public Task<Void> checkClientAvailability(@NonNull ApiClient<?> client, @NonNull ApiClient<?>... clients) {
         return requestApiAvailabilities(client, clients).chain(NullResultConverter.INSTANCE);
     }
 
     @NonNull
-    public ExpirationChecker<Void> checkApiAvailability(@NonNull Explanation<?> api, @NonNull Explanation<?>... explanations) {
-        return requestApiAvailabilities(api, explanations).chain(ResultConverter.INSTANCE);
+    public Task<Void> checkApiAvailability(@NonNull HasApiKey<?> api, @NonNull HasApiKey<?>... apis) {
+        return requestApiAvailabilities(api, apis).chain(ResultConverter.INSTANCE);
     }
 
     @Nullable
@@ -205,7 +208,7 @@ public class GoogleApiAvailability extends ErrorResolver {
         // When the GMS package is not reported as updating, the callback fires at once, the
         // receiver is removed, and null is returned. Callers only get a receiver to unregister
         // while an update is pending.
-        if (!isSupportedPackage(context, "com.google.android.gms")) {
+        if (!isPackageUpdating(context, "com.google.android.gms")) {
             callback.onPackageChanged();
             receiver.unregister();
             return null;
@@ -243,17 +246,17 @@ public class GoogleApiAvailability extends ErrorResolver {
             String title = ErrorStrings.getNotificationTitle(applicationContext, statusCode);
             String text = ErrorStrings.getNotificationText(applicationContext, statusCode);
             Resources resources = applicationContext.getResources();
-            NotificationManager notificationManager = (NotificationManager) Checks.requireNonNull(applicationContext.getSystemService("notification"));
-            NotificationSupport.Builder builder = new NotificationSupport.Builder(applicationContext, (String) null);
+            NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(applicationContext.getSystemService("notification"));
+            NotificationSupport.Builder builder = new NotificationSupport.Builder(applicationContext, null);
             builder.localOnly = true;
-            builder.setFlag(16, true);
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
             NotificationSupport.Builder notificationBuilder = builder.setContentTitle(title).setStyle(new NotificationSupport.BigTextStyle().bigText(text));
             // Wearables get the app icon and priority 2. Those without a store get an action
             // button instead of a content intent.
-            if (DeviceInfo.isWearable(applicationContext)) {
-                Checks.checkState(true);
-                notificationBuilder.setSmallIcon(applicationContext.getApplicationInfo().icon).setPriority(2);
-                if (DeviceInfo.isWearableWithoutStore(applicationContext)) {
+            if (DeviceProperties.isWearable(applicationContext)) {
+                Preconditions.checkState(true);
+                notificationBuilder.setSmallIcon(applicationContext.getApplicationInfo().icon).setPriority(Notification.PRIORITY_MAX);
+                if (DeviceProperties.isWearableWithoutPlayStore(applicationContext)) {
                     notificationBuilder.addAction(res.R.drawable.action_icon, resources.getString(res.R.string.action_label), pendingIntent);
                 } else {
                     notificationBuilder.setContentIntent(pendingIntent);
@@ -262,7 +265,7 @@ public class GoogleApiAvailability extends ErrorResolver {
                 notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_warning).setTicker(resources.getString(res.R.string.notification_ticker)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText(text);
             }
             if (Versions.isAtLeastO()) {
-                Checks.checkState(Versions.isAtLeastO());
+                Preconditions.checkState(Versions.isAtLeastO());
                 String channel;
                 // channelId is read under LOCK and used from the local copy. This way a concurrent
                 // setNotificationChannelId cannot change it halfway through.
@@ -277,7 +280,7 @@ public class GoogleApiAvailability extends ErrorResolver {
                     // when its name differs from the current string, which updates the visible
                     // name.
                     if (notificationChannel == null) {
-                        notificationManager.createNotificationChannel(ChannelFactory.create("com.google.android.gms.availability", channelName, 4));
+                        notificationManager.createNotificationChannel(ChannelFactory.create("com.google.android.gms.availability", channelName, NotificationManager.IMPORTANCE_HIGH));
                     } else if (!channelName.contentEquals(notificationChannel.getName())) {
                         notificationChannel.setName(channelName);
                         notificationManager.createNotificationChannel(notificationChannel);
@@ -291,10 +294,10 @@ public class GoogleApiAvailability extends ErrorResolver {
             // Codes 1, 2 and 3 share one notification id and reset the cleared flag, so a newer
             // one replaces the older one. All other codes share a second id.
             if (statusCode != 1 && statusCode != 2 && statusCode != 3) {
-                notificationId = 39789;
+                notificationId = AvailabilityBase.generalErrorNotificationId;
             } else {
                 AvailabilityBase.notificationCleared.set(false);
-                notificationId = 10436;
+                notificationId = AvailabilityBase.errorNotificationId;
             }
             notificationManager.notify(notificationId, notification);
         }
@@ -308,9 +311,9 @@ public class GoogleApiAvailability extends ErrorResolver {
     @TargetApi(26)
     public void setNotificationChannelId(@NonNull Context context, @NonNull String channelId) {
         // On O and later the channel must already be registered with the NotificationManager. The
-        // lookup result goes through Checks.requireNonNull before the id is stored.
+        // lookup result goes through Preconditions.requireNonNull before the id is stored.
         if (Versions.isAtLeastO()) {
-            Checks.requireNonNull(((NotificationManager) Checks.requireNonNull(context.getSystemService("notification"))).getNotificationChannel(channelId));
+            Preconditions.checkNotNull(((NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"))).getNotificationChannel(channelId));
         }
         synchronized (LOCK) {
             this.channelId = channelId;
@@ -327,7 +330,7 @@ public class GoogleApiAvailability extends ErrorResolver {
     public final Dialog showUpdatingDialog(@NonNull Activity activity, @NonNull DialogInterface.OnCancelListener listener) {
         ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleLarge);
         progressBar.setIndeterminate(true);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(progressBar);
         builder.setMessage(ErrorStrings.getMessage(activity, 18));
@@ -338,8 +341,8 @@ public class GoogleApiAvailability extends ErrorResolver {
     }
 
     @Override
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public int getClientVersion(@NonNull Context context) {
         return AvailabilityBase.getClientVersion(context);
     }
@@ -352,19 +355,17 @@ public class GoogleApiAvailability extends ErrorResolver {
 
     @MainThread
     @NonNull
-    public ExpirationChecker<Void> makeGooglePlayServicesAvailable(@NonNull Activity activity) {
-        AvailabilityResolver resolver;
-        int versionCode = GOOGLE_PLAY_SERVICES_VERSION_CODE;
+    public Task<Void> makeGooglePlayServicesAvailable(@NonNull Activity activity) {
         // Must be called on the main thread. The check happens before any availability lookup.
-        Checks.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
-        int availabilityCode = getAvailabilityCode(activity, versionCode);
+        Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
+        int availabilityCode = getAvailabilityCode(activity, GOOGLE_PLAY_SERVICES_VERSION_CODE);
         // Code 0 yields an already completed task with a null result, and no resolver is created.
         if (availabilityCode == 0) {
             return TaskFactory.forResult(null);
         }
         // The resolver is bound to this activity and starts with request code 0. The returned task
         // is the resolver's own.
-        resolver = AvailabilityResolver.obtain(activity);
+        AvailabilityResolver resolver = AvailabilityResolver.obtain(activity);
         resolver.startResolution(new ConnectionStatus(availabilityCode, null), 0);
         return resolver.getTask();
     }
@@ -377,8 +378,8 @@ public class GoogleApiAvailability extends ErrorResolver {
 
     @Override
     @Nullable
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public Intent getErrorResolutionIntent(@Nullable Context context, int errorCode, @Nullable String tag) {
         return super.getErrorResolutionIntent(context, errorCode, tag);
     }
@@ -392,20 +393,21 @@ public class GoogleApiAvailability extends ErrorResolver {
         if (errorResolutionPendingIntentFor != null) {
             // This posts a notification wrapping the resolution; it does not start an activity
             // directly. The result is true only when a resolution intent existed.
-            createErrorNotification(context, connectionResult.errorCode, null, PendingIntent.getActivity(context, 0, GoogleApiActivity.VSD(context, errorResolutionPendingIntentFor, requestCode, true), PendingIntentFlags.IMMUTABLE | 0x8000000));
+            createErrorNotification(context, connectionResult.errorCode, null, PendingIntent.getActivity(context, 0, GoogleApiActivity.createIntent(context, errorResolutionPendingIntentFor, requestCode, true), PendingIntentFlags.IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             return true;
         }
         return false;
     }
 
-    @HiddenApi
+    @Override
+    @HideFirstParty
     public int isGooglePlayServicesAvailable(@NonNull Context context) {
-        return super.getGooglePlayServicesAvailable(context);
+        return super.isGooglePlayServicesAvailable(context);
     }
 
     @Override
-    @SdkApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public int getAvailabilityCode(@NonNull Context context, int minVersion) {
         return super.getAvailabilityCode(context, minVersion);
     }

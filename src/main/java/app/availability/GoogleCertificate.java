@@ -9,10 +9,11 @@ import androidx.annotation.Nullable;
 
 import common.CertificateBinder;
 import common.CertificateBinderStub;
-import common.Checks;
 
-import dynamic.ObjectHandle;
-import dynamic.ObjectHolder;
+import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper;
+
+import util.Preconditions;
 
 /**
  * Holds exactly 25 bytes, supplied through getBytes. The hash is computed once in the constructor
@@ -21,18 +22,18 @@ import dynamic.ObjectHolder;
 public abstract class GoogleCertificate extends CertificateBinderStub {
     public final int hash;
 
-    public GoogleCertificate(byte[] bArr) {
-        Checks.checkArgument(bArr.length == 25);
-        this.hash = Arrays.hashCode(bArr);
+    public GoogleCertificate(byte[] bytes) {
+        Preconditions.checkArgument(bytes.length == 25);
+        this.hash = Arrays.hashCode(bytes);
     }
 
     /**
      * ISO-8859-1 maps each char 0 to 255 to one byte and is always available. The catch should not
      * trigger, so it becomes an AssertionError.
      */
-    public static byte[] stringToBytes(String str) {
+    public static byte[] stringToBytes(String text) {
         try {
-            return str.getBytes("ISO-8859-1");
+            return text.getBytes("ISO-8859-1");
         } catch (UnsupportedEncodingException e) {
             throw new AssertionError(e);
         }
@@ -41,14 +42,14 @@ public abstract class GoogleCertificate extends CertificateBinderStub {
     public abstract byte[] getBytes();
 
     @Override
-    public final ObjectHandle getWrapper() {
+    public final IObjectWrapper getWrapper() {
         byte[] bytes = getBytes();
-        return new ObjectHolder<>(bytes);
+        return ObjectWrapper.wrap(bytes);
     }
 
     @Override
     public final boolean equals(@Nullable Object obj) {
-        ObjectHandle wrapper;
+        IObjectWrapper wrapper;
         // Hashes are compared first as a cheap filter, then the full bytes. A RemoteException from
         // a remote binder counts as not equal.
         if (obj == null || !(obj instanceof CertificateBinder)) {
@@ -59,7 +60,7 @@ public abstract class GoogleCertificate extends CertificateBinderStub {
             if (other.getHash() != this.hash || (wrapper = other.getWrapper()) == null) {
                 return false;
             }
-            return Arrays.equals(getBytes(), (byte[]) ObjectHolder.unwrap(wrapper));
+            return Arrays.equals(getBytes(), (byte[]) ObjectWrapper.unwrap(wrapper));
         } catch (RemoteException e) {
             return false;
         }
