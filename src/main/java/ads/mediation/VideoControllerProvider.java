@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import video.VideoController;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Base interface for video controller provider.
