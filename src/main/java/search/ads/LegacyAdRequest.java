@@ -7,10 +7,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.mediation.MediationExtrasReceiver;
+
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 import client.AdManager;
-import client.AdRequestData;
 
 import ads.mediation.LegacyMarker;
 import ads.mediation.ActivityLifecycleListener;
@@ -43,16 +44,13 @@ public final class LegacyAdRequest {
    * The query is captured here once. Later changes to the builder's query field are not seen by
    * this request.
    */
-  public LegacyAdRequest(AdRequestBuilder requestBuilder, PlaceholderSpec pof) {
+  public LegacyAdRequest(AdRequestBuilder requestBuilder, PlaceholderSpec spec) {
     this.query = requestBuilder.query;
-
-    AdRequestData extras = requestBuilder.extras;
 
     // The manager gets this request while the constructor is still running, which is why the field
     // carries @NotOnlyInitialized. The query is assigned first, so it is already set when the
     // manager receives the request.
-    AdManager adManager = new AdManager(extras, this);
-    this.adManager = adManager;
+    this.adManager = new AdManager(requestBuilder.extras, this);
   }
 
   /** @deprecated */
@@ -62,11 +60,11 @@ public final class LegacyAdRequest {
     // contents.
     return 0;
   }
-    /** @deprecated */
-    @Deprecated
-    public int getLimit() {
-      return 0;
-    }
+  /** @deprecated */
+  @Deprecated
+  public int getLimit() {
+    return 0;
+  }
   /** @deprecated */
   @Deprecated
   public int getBatchSize() {
@@ -151,7 +149,7 @@ public final class LegacyAdRequest {
   }
 
   @Nullable
-  public <T extends adapter.AdapterExtras> Bundle getAdapterExtras(@NonNull Class<T> type) {
+  public <T extends MediationExtrasReceiver> Bundle getAdapterExtras(@NonNull Class<T> type) {
     return this.adManager.getMediationExtras(type);
   }
   @NonNull
@@ -160,10 +158,8 @@ public final class LegacyAdRequest {
   }
 
   public boolean canShow(@NonNull Context context) {
-    boolean canShow;
     // Delegates entirely to the manager. This request adds no checks of its own.
-    canShow = this.adManager.canShow(context);
-    return canShow;
+    return this.adManager.canShow(context);
   }
 
   public final AdManager getAdManager() { return this.adManager; }

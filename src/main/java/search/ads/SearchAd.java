@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.mediation.MediationExtrasReceiver;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -22,14 +23,14 @@ public final class SearchAd {
    * The query is read from the builder once, inside LegacyAdRequest's constructor, so changing the
    * builder's query after this call does not change this ad.
    */
-  public SearchAd(Builder builder, PlaceholderOptions pof) {
+  public SearchAd(Builder builder, PlaceholderOptions options) {
     AdRequestBuilder requestBuilder = Builder.getRequestBuilder(builder);
 
     this.legacy = new LegacyAdRequest(requestBuilder, null);
   }
 
   @Nullable
-  public <T extends adapter.AdapterExtras> Bundle getAdapterExtras(@NonNull Class<T> type) {
+  public <T extends MediationExtrasReceiver> Bundle getAdapterExtras(@NonNull Class<T> type) {
     return legacy.getAdapterExtras(type);
   }
   public boolean canShow(@NonNull Context context) {
@@ -71,8 +72,7 @@ public final class SearchAd {
      * A fresh empty bundle per Builder. Keys only exist once a setter or putParam writes them.
      */
     public Builder() {
-      Bundle bundle = new Bundle();
-      this.params = bundle;
+      this.params = new Bundle();
     }
     /** Sets the style id. */
     @NonNull
@@ -324,7 +324,7 @@ public final class SearchAd {
     public Builder setAdTest(boolean adTest) {
       // Unlike the other boolean setters, this one stores "on" or "off" rather than "true" or
       // "false".
-      this.params.putString("csa_adtest", true != adTest ? "off" : "on");
+      this.params.putString("csa_adtest", adTest ? "on" : "off");
       return this;
     }
     /** Builds an {@link SearchAd} using params provided to this {@link Builder}. */
@@ -353,7 +353,7 @@ public final class SearchAd {
     }
     /** Adds extras for the given adapter class. */
     @NonNull
-    public Builder addAdapterExtras(@NonNull Class<? extends adapter.AdapterExtras> type,
+    public Builder addAdapterExtras(@NonNull Class<? extends MediationExtrasReceiver> type,
                                     @NonNull Bundle params) {
       this.requestBuilder.addAdapterExtras(type, params);
       return this;
