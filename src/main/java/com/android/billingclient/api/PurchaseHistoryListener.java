@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Receives the result of a purchase history query.
  */
-public interface HipszpVq {
+public interface PurchaseHistoryListener {
     /**
      * Called with the records list exactly as the query returned it.
      */
-    void uy(
+    void onPurchaseHistoryResponse(
             @androidx.annotation.NonNull BillingResult billingResult,
             @androidx.annotation.Nullable List<PurchaseHistoryRecord> purchaseHistoryRecords);
 }

@@ -11,24 +11,24 @@ import org.json.JSONException;
 /**
  * Parses the billing config bundle and passes the result to the callback.
  */
-public final class CkfcDS extends oIFAUGOKi {
+public final class BillingConfigReceiver extends oIFAUGOKi {
 
-    public final gsCOW l;
-    public final HjlnJIVr t;
+    public final gsCOW callback;
+    public final BillingEventLogger logger;
 
-    public CkfcDS(gsCOW callback, HjlnJIVr reporter,
-                  GloLghwLU marker) {
-        this.l = callback;
-        this.t = reporter;
+    public BillingConfigReceiver(gsCOW callback, BillingEventLogger logger,
+                  BillingConfigReceiverMarker marker) {
+        this.callback = callback;
+        this.logger = logger;
     }
 
     @Override
     public void ZJr(Bundle bundle) throws RemoteException {
-        // A null bundle is reported with code 63, and l gets JjYXYJE.wX with no config.
+        // A null bundle is reported with code 63, and the callback gets JjYXYJE.wX with no config.
         if (bundle == null) {
-            t.VSD(PbOCyKhg.VSD(63,
+            logger.log(PbOCyKhg.VSD(63,
                     13, JjYXYJE.wX));
-            l.VSD(JjYXYJE.wX, null);
+            callback.VSD(JjYXYJE.wX, null);
             return;
         }
         int responseCode = com.google.android.gms.internal.play_billing.EqkxKVfC.l(
@@ -43,9 +43,9 @@ public final class CkfcDS extends oIFAUGOKi {
         if (responseCode != 0) {
             Log.isLoggable("BillingClient", 5);
             BillingResult result = resultBuilder.build();
-            t.VSD(PbOCyKhg.VSD(23,
+            logger.log(PbOCyKhg.VSD(23,
                     13, result));
-            l.VSD(result, null);
+            callback.VSD(result, null);
             return;
         }
         if (!bundle.containsKey("BILLING_CONFIG")) {
@@ -53,22 +53,22 @@ public final class CkfcDS extends oIFAUGOKi {
             // A missing config key overrides the success code with 6 but keeps the debug message.
             resultBuilder.setResponseCode(6);
             BillingResult result = resultBuilder.build();
-            t.VSD(PbOCyKhg.VSD(64,
+            logger.log(PbOCyKhg.VSD(64,
                     13, result));
-            l.VSD(result, null);
+            callback.VSD(result, null);
             return;
         }
         String configJson = bundle.getString("BILLING_CONFIG");
         try {
-            // Only a successful parse reaches l without a report to t. Every path calls l exactly
-            // once, and failure paths call t first.
+            // Only a successful parse reaches the callback without a report to the logger. Every path
+            // calls the callback exactly once, and failure paths call the logger first.
             BillingConfig config = new BillingConfig(configJson);
-            l.VSD(resultBuilder.build(), config);
+            callback.VSD(resultBuilder.build(), config);
         } catch (JSONException e) {
             Log.isLoggable("BillingClient", 5);
-            t.VSD(PbOCyKhg.VSD(65,
+            logger.log(PbOCyKhg.VSD(65,
                     13, JjYXYJE.wX));
-            l.VSD(JjYXYJE.wX, null);
+            callback.VSD(JjYXYJE.wX, null);
         }
     }
 }

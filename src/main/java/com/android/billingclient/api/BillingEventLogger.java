@@ -7,14 +7,14 @@ import com.google.android.gms.internal.play_billing.zQDPgkwoI;
 /**
  * Receives events reported by the billing client.
  */
-public interface HjlnJIVr  {
+public interface BillingEventLogger {
 
     /**
-     * CkfcDS calls this once for each failure path and never on success.
+     * BillingConfigReceiver calls this once for each failure path and never on success.
      */
-    void VSD(zQDPgkwoI event);
+    void log(zQDPgkwoI event);
 
-    void gMu(AppMuRva event);
+    void log(AppMuRva event);
 
-    void l(QlJJFOwon event);
+    void log(QlJJFOwon event);
 }

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Receives a billing result together with a list of purchases.
  */
-public interface PijjmRS {
+public interface PurchasesListener {
     /**
      * The result and the purchase list arrive together in one call.
      */
-    void gMu(@androidx.annotation.NonNull BillingResult billingResult,
+    void onPurchasesResponse(@androidx.annotation.NonNull BillingResult billingResult,
              @androidx.annotation.Nullable List<Purchase> purchases);
 }

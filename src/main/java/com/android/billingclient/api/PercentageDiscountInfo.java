@@ -6,9 +6,9 @@ import org.json.JSONObject;
 /**
  * Instances hold no state; only whether construction succeeds matters.
  */
-public final class QCHVggp {
+public final class PercentageDiscountInfo {
 
-    public QCHVggp(JSONObject jsonInfo) throws JSONException {
+    public PercentageDiscountInfo(JSONObject jsonInfo) throws JSONException {
         // Only checks that the key is present and numeric; the value is not kept.
         jsonInfo.getInt("percentageDiscount");
     }
