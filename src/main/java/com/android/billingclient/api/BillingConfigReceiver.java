@@ -13,10 +13,10 @@ import org.json.JSONException;
  */
 public final class BillingConfigReceiver extends oIFAUGOKi {
 
-    public final gsCOW callback;
+    public final BillingConfigResponseListener callback;
     public final BillingEventLogger logger;
 
-    public BillingConfigReceiver(gsCOW callback, BillingEventLogger logger,
+    public BillingConfigReceiver(BillingConfigResponseListener callback, BillingEventLogger logger,
                   BillingConfigReceiverMarker marker) {
         this.callback = callback;
         this.logger = logger;
@@ -28,7 +28,7 @@ public final class BillingConfigReceiver extends oIFAUGOKi {
         if (bundle == null) {
             logger.log(PbOCyKhg.VSD(63,
                     13, JjYXYJE.wX));
-            callback.VSD(JjYXYJE.wX, null);
+            callback.onBillingConfigResponse(JjYXYJE.wX, null);
             return;
         }
         int responseCode = com.google.android.gms.internal.play_billing.EqkxKVfC.l(
@@ -45,7 +45,7 @@ public final class BillingConfigReceiver extends oIFAUGOKi {
             BillingResult result = resultBuilder.build();
             logger.log(PbOCyKhg.VSD(23,
                     13, result));
-            callback.VSD(result, null);
+            callback.onBillingConfigResponse(result, null);
             return;
         }
         if (!bundle.containsKey("BILLING_CONFIG")) {
@@ -55,7 +55,7 @@ public final class BillingConfigReceiver extends oIFAUGOKi {
             BillingResult result = resultBuilder.build();
             logger.log(PbOCyKhg.VSD(64,
                     13, result));
-            callback.VSD(result, null);
+            callback.onBillingConfigResponse(result, null);
             return;
         }
         String configJson = bundle.getString("BILLING_CONFIG");
@@ -63,12 +63,12 @@ public final class BillingConfigReceiver extends oIFAUGOKi {
             // Only a successful parse reaches the callback without a report to the logger. Every path
             // calls the callback exactly once, and failure paths call the logger first.
             BillingConfig config = new BillingConfig(configJson);
-            callback.VSD(resultBuilder.build(), config);
+            callback.onBillingConfigResponse(resultBuilder.build(), config);
         } catch (JSONException e) {
             Log.isLoggable("BillingClient", 5);
             logger.log(PbOCyKhg.VSD(65,
                     13, JjYXYJE.wX));
-            callback.VSD(JjYXYJE.wX, null);
+            callback.onBillingConfigResponse(JjYXYJE.wX, null);
         }
     }
 }

@@ -29,14 +29,14 @@ public final class PendingPurchasesBuilder {
      * @return a new {@link PendingPurchasesParams} instance
      */
     public final PendingPurchasesParams build() {
-        // Building fails unless enableOneTimeProducts() was called. The result is always built from true, false and
-        // null.
+        // Building fails unless enableOneTimeProducts() was called. The result always has one-time
+        // products enabled and prepaid plans not.
         if (!oneTimeProductsEnabled) {
             throw new IllegalArgumentException(
                     "Pending purchases for one-time products must be supported.");
         }
 
-        return new PendingPurchasesParams(true, false, null);
+        return PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
     }
 
     public PendingPurchasesBuilder() {}
