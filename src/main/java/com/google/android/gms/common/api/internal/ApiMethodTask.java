@@ -14,7 +14,7 @@ public final class ApiMethodTask<A extends BaseImplementation.ApiMethodImpl<? ex
     public ApiMethodTask(int type, A apiMethod) {
         super(type);
         // Fails at construction on a null method rather than later in execute.
-        this.method = (A) util.Preconditions.checkNotNull(apiMethod, "Null methods are not runnable.");
+        this.method = util.Preconditions.checkNotNull(apiMethod, "Null methods are not runnable.");
     }
 
     @Override // apicall.TaskCallbackBase
@@ -28,8 +28,8 @@ public final class ApiMethodTask<A extends BaseImplementation.ApiMethodImpl<? ex
     }
 
     @Override // apicall.TaskCallbackBase
-    public final void addToTracker(@NonNull apicall.ApiCallTracker notifier, boolean z) {
-        notifier.trackApiMethod(this.method, z);
+    public final void addToTracker(@NonNull apicall.ApiCallTracker notifier, boolean followsTaskLifecycle) {
+        notifier.trackApiMethod(this.method, followsTaskLifecycle);
     }
 
     @Override // apicall.TaskCallbackBase

@@ -168,7 +168,6 @@ public class GoogleApiManager implements Handler.Callback {
 
         attachErrorResolution(source, call.getMethodKey(), api);
         TaskCall taskCall = new TaskCall<>(callType, call, source, mapper);
-        Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(4, new QueuedCall(taskCall, signOutCount.get(), api)));
     }
 
@@ -178,7 +177,6 @@ public class GoogleApiManager implements Handler.Callback {
         TaskSource source = new TaskSource<>();
         attachErrorResolution(source, registration.getMethodKey(), api);
         ListenerRegisterTask registerTask = new ListenerRegisterTask(new ListenerRegistration(registration, unregistration, runnable), source);
-        Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(8, new QueuedCall(registerTask, signOutCount.get(), api)));
         return source.task;
     }
@@ -189,14 +187,12 @@ public class GoogleApiManager implements Handler.Callback {
         TaskSource source = new TaskSource<>();
         attachErrorResolution(source, methodKey, api);
         ListenerUnregisterTask unregisterTask = new ListenerUnregisterTask(listenerKey, source);
-        Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(13, new QueuedCall(unregisterTask, signOutCount.get(), api)));
         return source.task;
     }
 
     public final <O extends Api.Options> void submitTask(@NonNull ApiClient<O> api, int callType, @NonNull ApiCalls.ApiMethod<? extends Result, Api.Client> method) {
         ApiMethodTask methodTask = new ApiMethodTask<>(callType, method);
-        Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(4, new QueuedCall(methodTask, signOutCount.get(), api)));
     }
 
@@ -243,7 +239,6 @@ public class GoogleApiManager implements Handler.Callback {
         // If showResolutionActivity starts a resolution, the calls stay queued. Only an
         // unresolvable status posts message 5, which fails them.
         if (!hasResolution(result, instanceId)) {
-            Handler handler = this.handler;
             handler.sendMessage(handler.obtainMessage(5, instanceId, 0, result));
         }
     }
@@ -289,8 +284,7 @@ public class GoogleApiManager implements Handler.Callback {
         if (methodKey != 0) {
             CompletionTracker tracker = CompletionTracker.create(this, methodKey, api.getKey());
             if (tracker != null) {
-                Task<T> task = source.getTask();
-                task.addOnCompleteListener(handler::post, tracker);
+                source.getTask().addOnCompleteListener(handler::post, tracker);
             }
         }
     }
@@ -298,25 +292,21 @@ public class GoogleApiManager implements Handler.Callback {
     @NonNull
     public final Task<Map<ClientKey<?>, String>> fetchApiStatuses(@NonNull Iterable<? extends HasApiKey<?>> clients) {
         AvailabilityRequest request = new AvailabilityRequest(clients);
-        Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(2, request));
         return request.getTask();
     }
 
     public final void disconnectAll() {
-        Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(3));
     }
 
     public final void scheduleRegistration(@NonNull ApiClient<?> api) {
-        Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(7, api));
     }
 
     @NonNull
     public final Task<Boolean> hasRegisteredClient(@NonNull ApiClient<?> api) {
         RegistrationCheck check = new RegistrationCheck(api.getKey());
-        Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(14, check));
         return check.source.getTask();
     }
@@ -337,7 +327,6 @@ public class GoogleApiManager implements Handler.Callback {
     }
 
     public final void enqueueTelemetry(TelemetryEvent event, int version, long delayMillis, int maxBatchSize) { // handled on the handler thread
-        Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(18, new TelemetryEntry(event, version, delayMillis, maxBatchSize)));
     }
 
@@ -352,11 +341,10 @@ public class GoogleApiManager implements Handler.Callback {
 
                 // true selects 10 s, false 300 s. Pending idle checks are cancelled and
                 // rescheduled for every known key, so the new interval takes effect at once.
-                this.longDelay = true == ((Boolean) message.obj).booleanValue() ? 10000L : slowInterval;
+                this.longDelay = (Boolean) message.obj ? 10000L : slowInterval;
                 this.handler.removeMessages(12);
 
                 for (ClientKey<?> key : this.apiInstances.keySet()) {
-                    Handler handler = this.handler;
                     handler.sendMessageDelayed(handler.obtainMessage(12, key), this.longDelay);
                 }
 
@@ -519,8 +507,7 @@ public class GoogleApiManager implements Handler.Callback {
                 RegistrationCheck check = (RegistrationCheck) message.obj;
                 ClientKey key = check.key;
                 if (apiInstances.containsKey(key)) {
-                    boolean registered = apiInstances.get(key).checkRegistered(false);
-                    check.source.setResult(registered);
+                    check.source.setResult(apiInstances.get(key).checkRegistered(false));
                 } else check.source.setResult(Boolean.FALSE);
                 break;
             }
@@ -580,7 +567,6 @@ public class GoogleApiManager implements Handler.Callback {
                         list.add(entry.event);
                         int version = entry.version;
                         this.pendingTelemetryData = new TelemetryData(version, list);
-                        Handler handler = this.handler;
                         handler.sendMessageDelayed(handler.obtainMessage(17), entry.delayMillis);
                     }
                 }

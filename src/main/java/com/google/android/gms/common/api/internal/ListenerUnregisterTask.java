@@ -22,12 +22,12 @@ public final class ListenerUnregisterTask extends TaskApiCall<Boolean> {
     public final void doExecute(ClientCallContext<?> context) throws RemoteException {
         // The entry is removed before unregistering, so a repeated call for the same key finds
         // nothing and completes with false.
-        RegisteredListenerMethods remove = context.registeredListeners.remove(this.clientKey);
-        if (remove != null) {
+        RegisteredListenerMethods listenerMethods = context.registeredListeners.remove(this.clientKey);
+        if (listenerMethods != null) {
             // On a hit, unregisterMethod is handed the completion source and completes it. The
             // listener is cleared only after that call returns.
-            remove.unregisterMethod.unregisterListener(context.client, taskCompletionSource);
-            remove.registerMethod.clearListener();
+            listenerMethods.unregisterMethod.unregisterListener(context.client, taskCompletionSource);
+            listenerMethods.registerMethod.clearListener();
             return;
         }
         taskCompletionSource.trySetResult(Boolean.FALSE);
