@@ -28,7 +28,7 @@ public final class BackgroundDetector implements Application.ActivityLifecycleCa
     @KeepForSdk
     public interface BackgroundListener {
         @KeepForSdk
-        void onInBackgroundChanged(boolean z);
+        void onInBackgroundChanged(boolean inBackground);
     }
 
     public static final BackgroundDetector sInstance = new BackgroundDetector();
@@ -76,11 +76,11 @@ public final class BackgroundDetector implements Application.ActivityLifecycleCa
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-        // compareAndSet notifies listeners only on a real background-to-foreground change. checked
-        // is set on every call.
-        boolean compareAndSet = this.inBackground.compareAndSet(true, false);
+        // Listeners are notified only on a real background-to-foreground change. checked is set on
+        // every call.
+        boolean wasInBackground = this.inBackground.compareAndSet(true, false);
         this.checked.set(true);
-        if (compareAndSet) {
+        if (wasInBackground) {
             notifyListeners(false);
         }
     }
@@ -95,9 +95,9 @@ public final class BackgroundDetector implements Application.ActivityLifecycleCa
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(@NonNull Activity activity) {
-        boolean compareAndSet = this.inBackground.compareAndSet(true, false);
+        boolean wasInBackground = this.inBackground.compareAndSet(true, false);
         this.checked.set(true);
-        if (compareAndSet) {
+        if (wasInBackground) {
             notifyListeners(false);
         }
     }
@@ -123,10 +123,9 @@ public final class BackgroundDetector implements Application.ActivityLifecycleCa
     }
 
     @Override // android.content.ComponentCallbacks2
-    public final void onTrimMemory(int i) {
-        // Level 20 is TRIM_MEMORY_UI_HIDDEN. Other levels are ignored, and listeners fire only on
-        // a foreground-to-background change.
-        if (i == 20 && this.inBackground.compareAndSet(false, true)) {
+    public final void onTrimMemory(int level) {
+        // Other levels are ignored, and listeners fire only on a foreground-to-background change.
+        if (level == TRIM_MEMORY_UI_HIDDEN && this.inBackground.compareAndSet(false, true)) {
             this.checked.set(true);
             notifyListeners(true);
         }
@@ -136,11 +135,11 @@ public final class BackgroundDetector implements Application.ActivityLifecycleCa
      * Listeners run while the lock is held. A listener that calls addListener from its callback
      * changes the list mid-iteration and causes ConcurrentModificationException.
      */
-    public final void notifyListeners(boolean z) {
+    public final void notifyListeners(boolean inBackground) {
         synchronized (sInstance) {
             Iterator<BackgroundListener> it = this.listeners.iterator();
             while (it.hasNext()) {
-                it.next().onInBackgroundChanged(z);
+                it.next().onInBackgroundChanged(inBackground);
             }
         }
     }
@@ -152,9 +151,10 @@ public final class BackgroundDetector implements Application.ActivityLifecycleCa
         if (!this.checked.get()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            // getAndSet lets only the first unchecked caller set the state. Importance above 100
-            // (IMPORTANCE_FOREGROUND) counts as background. Listeners are not notified here.
-            if (!this.checked.getAndSet(true) && runningAppProcessInfo.importance > 100) {
+            // getAndSet lets only the first unchecked caller set the state. Importance above
+            // IMPORTANCE_FOREGROUND counts as background. Listeners are not notified here.
+            if (!this.checked.getAndSet(true)
+                    && runningAppProcessInfo.importance > ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 this.inBackground.set(true);
             }
         }
