@@ -7,7 +7,7 @@ import adcore.AdParams;
 
 import androidx.annotation.NonNull;
 
-import nativead.NativeAdElements.NestedAdapterCallback;
+import com.google.android.gms.ads.formats.NativeAd;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public abstract class NativeAdData {
   public String callToAction;
   public Bundle extras;
   public String store;
-  public NestedAdapterCallback adapterCallback;
+  public NativeAd.Image icon;
   public AdParams adapterParams;
   public boolean hasVideo;
   public Object overrideObject;
@@ -63,14 +63,14 @@ public abstract class NativeAdData {
   }
 
   @NonNull
-  public final List<NestedAdapterCallback> getImages() {
+  public final List<NativeAd.Image> getImages() {
     return this.images;
   }
 
   /**
    * Stores the list as given, so later changes by the caller show through getImages.
    */
-  public final void setImages(@NonNull List<NestedAdapterCallback> images) {
+  public final void setImages(@NonNull List<NativeAd.Image> images) {
     this.images = images;
   }
 
@@ -114,12 +114,12 @@ public abstract class NativeAdData {
   }
 
   @NonNull
-  public final NestedAdapterCallback getAdapterCallback() {
-    return adapterCallback;
+  public final NativeAd.Image getIcon() {
+    return icon;
   }
 
-  public final void setAdapterCallback(@NonNull NestedAdapterCallback adapterCallback) {
-    this.adapterCallback = adapterCallback;
+  public final void setIcon(@NonNull NativeAd.Image icon) {
+    this.icon = icon;
   }
 
   /**
