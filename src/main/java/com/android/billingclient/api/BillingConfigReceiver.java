@@ -38,10 +38,10 @@ public final class BillingConfigReceiver extends oIFAUGOKi {
         BillingResult.Builder resultBuilder = BillingResult.newBuilder();
         resultBuilder.setResponseCode(responseCode);
         resultBuilder.setDebugMessage(debugMessage);
-        // A nonzero code is passed on unchanged with its debug message. It is checked before the
+        // A code other than OK is passed on unchanged with its debug message. It is checked before the
         // key, so a failed call never reads BILLING_CONFIG.
-        if (responseCode != 0) {
-            Log.isLoggable("BillingClient", 5);
+        if (responseCode != BillingClient.BillingResponseCode.OK) {
+            Log.isLoggable("BillingClient", Log.WARN);
             BillingResult result = resultBuilder.build();
             logger.log(PbOCyKhg.VSD(23,
                     13, result));
@@ -49,9 +49,9 @@ public final class BillingConfigReceiver extends oIFAUGOKi {
             return;
         }
         if (!bundle.containsKey("BILLING_CONFIG")) {
-            Log.isLoggable("BillingClient", 5);
-            // A missing config key overrides the success code with 6 but keeps the debug message.
-            resultBuilder.setResponseCode(6);
+            Log.isLoggable("BillingClient", Log.WARN);
+            // A missing config key overrides the success code with ERROR but keeps the debug message.
+            resultBuilder.setResponseCode(BillingClient.BillingResponseCode.ERROR);
             BillingResult result = resultBuilder.build();
             logger.log(PbOCyKhg.VSD(64,
                     13, result));
@@ -65,7 +65,7 @@ public final class BillingConfigReceiver extends oIFAUGOKi {
             BillingConfig config = new BillingConfig(configJson);
             callback.onBillingConfigResponse(resultBuilder.build(), config);
         } catch (JSONException e) {
-            Log.isLoggable("BillingClient", 5);
+            Log.isLoggable("BillingClient", Log.WARN);
             logger.log(PbOCyKhg.VSD(65,
                     13, JjYXYJE.wX));
             callback.onBillingConfigResponse(JjYXYJE.wX, null);
