@@ -17,7 +17,7 @@ public final class BillingConfigReceiver extends oIFAUGOKi {
     public final BillingEventLogger logger;
 
     public BillingConfigReceiver(BillingConfigResponseListener callback, BillingEventLogger logger,
-                  BillingConfigReceiverMarker marker) {
+                                 BillingConfigReceiverMarker marker) {
         this.callback = callback;
         this.logger = logger;
     }

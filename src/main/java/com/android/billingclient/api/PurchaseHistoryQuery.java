@@ -12,7 +12,7 @@ public final class PurchaseHistoryQuery implements Callable {
     public final PurchaseHistoryListener listener;
 
     public PurchaseHistoryQuery(sQCSYEt client, String purchaseType,
-                     PurchaseHistoryListener listener) {
+                                PurchaseHistoryListener listener) {
         this.client = client;
         this.purchaseType = purchaseType;
         this.listener = listener;
