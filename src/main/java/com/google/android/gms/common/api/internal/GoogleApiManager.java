@@ -539,9 +539,8 @@ public class GoogleApiManager implements Handler.Callback {
                 // A delay of 0 bypasses batching. The event is logged at once as a batch of one,
                 // and the pending batch is left as it is.
                 if (entry.delayMillis == 0) {
-                    int version = entry.version;
                     List<TelemetryEvent> list = Arrays.asList(entry.event);
-                    TelemetryData data = new TelemetryData(version, list);
+                    TelemetryData data = new TelemetryData(entry.version, list);
                     getSettingsClient().log(data);
                 } else {
                     TelemetryData data = pendingTelemetryData;
@@ -565,8 +564,7 @@ public class GoogleApiManager implements Handler.Callback {
                     if (this.pendingTelemetryData == null) {
                         ArrayList<TelemetryEvent> list = new ArrayList<>();
                         list.add(entry.event);
-                        int version = entry.version;
-                        this.pendingTelemetryData = new TelemetryData(version, list);
+                        this.pendingTelemetryData = new TelemetryData(entry.version, list);
                         handler.sendMessageDelayed(handler.obtainMessage(17), entry.delayMillis);
                     }
                 }
