@@ -15,7 +15,7 @@ public interface MediationAdLoader<MediationAdT, MediationAdCallbackT> {
   /**
    * Parameters in this interface are non-null by default through ParametersAreNonnullByDefault.
    */
-  void setErrorListener(@NonNull ErrorCode errorCode);
+  void reportError(@NonNull ErrorCode errorCode);
 
   /**
    * Creates the callback for the given ad.
